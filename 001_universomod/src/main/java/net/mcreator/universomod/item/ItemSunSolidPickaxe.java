@@ -1,0 +1,61 @@
+package net.mcreator.universomod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import net.mcreator.universomod.ElementsUniversomodMod;
+import net.mcreator.universomod.creativetab.TabUniverseItems;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the solid sun pickaxe and its inventory model.
+ */
+@ElementsUniversomodMod.ModElement.Tag
+public class ItemSunSolidPickaxe extends ElementsUniversomodMod.ModElement {
+
+	@GameRegistry.ObjectHolder("universomod:sunsolidpickaxe")
+	public static final Item block = null;
+
+	public ItemSunSolidPickaxe(ElementsUniversomodMod instance) {
+		// Element number handed to the base class; unique among these files.
+		super(instance, 74);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 5 is one above the sun pickaxe's 4; durability 2100, speed 23, damage 10
+		// and enchantability 25 also rise.
+		elements.items.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("SUNSOLIDPICKAXE", 5, 2100, 23f, 10f, 25)) {
+			{
+				// attack speed
+				field_185065_c = -2.8F;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned, so the level 5 value is unused.
+				HashMap<String, Integer> ret = new HashMap();
+				ret.put("pickaxe", 5);
+				return ret.keySet();
+			}
+		}.func_77655_b("sunsolidpickaxe").setRegistryName("sunsolidpickaxe").func_77637_a(TabUniverseItems.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Model path must match the registry name; block is null until Forge fills the
+		// ObjectHolder.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("universomod:sunsolidpickaxe", "inventory"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.universomod.item;
+
+import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.itemgroup.UniverseItemsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Shovel made from SunSolidIngotItem, with the same tier values as the solid pickaxe and sword.
+ */
+@UniversoMODElements.ModElement.Tag
+public class SunSolidShovelItem extends UniversoMODElements.ModElement {
+	@ObjectHolder("universomod:sunsolidshovel")
+	public static final Item block = null;
+	public SunSolidShovelItem(UniversoMODElements instance) {
+		// 76 is this element's sort id among the mod elements.
+		super(instance, 76);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily through a supplier; the holder field is filled only after registration.
+		elements.items
+				.add(() -> new ShovelItem(new IItemTier() {
+					public int func_200926_a() {
+						return 2100;
+					}
+
+					public float func_200928_b() {
+						return 23;
+					}
+
+					public float func_200929_c() {
+						// Tier attack bonus, added to the extra damage of 1f given below.
+						return 12f;
+					}
+
+					public int func_200925_d() {
+						return 5;
+					}
+
+					public int func_200927_e() {
+						return 25;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(SunSolidIngotItem.block, (int) (1)));
+					}
+				}, 1f, -2.8f, new Item.Properties().func_200916_a(UniverseItemsItemGroup.tab)) {
+				}.setRegistryName("sunsolidshovel"));
+	}
+}

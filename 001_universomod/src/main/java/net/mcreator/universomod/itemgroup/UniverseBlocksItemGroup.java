@@ -1,0 +1,39 @@
+package net.mcreator.universomod.itemgroup;
+
+import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.block.EcpliseBlockBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@UniversoMODElements.ModElement.Tag
+public class UniverseBlocksItemGroup extends UniversoMODElements.ModElement {
+	/**
+	 * Stays null until initElements assigns it, so blocks that name this tab must be built after
+	 * that.
+	 */
+	public static ItemGroup tab;
+
+	public UniverseBlocksItemGroup(UniversoMODElements instance) {
+		super(instance, 256);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabuniverseblocks") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// The icon stack uses EcpliseBlockBlock.block, so that block must be created
+				// before the client draws the tab.
+				return new ItemStack(EcpliseBlockBlock.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

@@ -1,0 +1,100 @@
+package net.mcreator.universomod.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.universomod.UniversoMODElements;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Registers a world feature that places the "suntesoro5" template, only in two mod biomes.
+ */
+@UniversoMODElements.ModElement.Tag
+public class SunTesoro5Structure extends UniversoMODElements.ModElement {
+	public SunTesoro5Structure(UniversoMODElements instance) {
+		super(instance, 210);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Built once per setup; the same instance is added to every matching biome.
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				int ci = pos.func_177958_n();
+				int ck = pos.func_177952_p();
+				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				// Only this one dimension type qualifies; anywhere else the feature returns false
+				// without drawing from random.
+				if (dimensionType == DimensionType.field_223227_a_) {
+					dimensionCriteria = true;
+				}
+				if (!dimensionCriteria)
+					return false;
+				// Passes 300 of 1,000,000 draws, a 0.03% chance per call.
+				if (random.nextInt(1000000) + 1 <= 300) {
+					// nextInt(1) is always 0, so count is always 1.
+					int count = random.nextInt(1) + 1;
+					for (int a = 0; a < count; a++) {
+						// The offset ranges from +8 to +23 on each axis, measured from pos.
+						int i = ci + random.nextInt(16) + 8;
+						int k = ck + random.nextInt(16) + 8;
+						int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+						// Sets the base one block below the OCEAN_FLOOR_WG height. For example, a
+						// height of 64 gives 63.
+						j -= 1;
+						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
+								.func_200220_a(new ResourceLocation("universomod", "suntesoro5"));
+						// Returns false when the template cannot be found, so nothing is placed.
+						if (template == null)
+							return false;
+						// Picks from only the first three Rotation constants.
+						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Mirror mirror = Mirror.values()[random.nextInt(2)];
+						// Places the template 24 above j, which is 23 above the heightmap value.
+						// For example, a height of 64 gives y = 87.
+						BlockPos spawnTo = new BlockPos(i, j + 24, k);
+						template.func_186260_a(iworld, spawnTo,
+								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
+										.func_186218_a((ChunkPos) null).func_186222_a(false));
+					}
+				}
+				// Reaching this line returns true even when the chance roll failed and nothing was
+				// placed.
+				return true;
+			}
+		};
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			// Matches on the registry key. Either of the two keys qualifies the biome.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("universomod:suncorruptionbiome")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("universomod:suncorruptionextremehills")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES, Biome.func_222280_a(feature, IFeatureConfig.field_202429_e,
+					Placement.field_215022_h, IPlacementConfig.field_202468_e));
+		}
+	}
+}

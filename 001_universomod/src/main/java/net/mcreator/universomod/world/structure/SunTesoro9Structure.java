@@ -1,0 +1,97 @@
+package net.mcreator.universomod.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.universomod.UniversoMODElements;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Element for the "suntesoro9" template, with the same rarity and biome filter as its siblings.
+ */
+@UniversoMODElements.ModElement.Tag
+public class SunTesoro9Structure extends UniversoMODElements.ModElement {
+	public SunTesoro9Structure(UniversoMODElements instance) {
+		super(instance, 214);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// The feature is constructed once and shared across matching biomes.
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				int ci = pos.func_177958_n();
+				int ck = pos.func_177952_p();
+				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				// Only this one DimensionType enables generation; other dimensions return false.
+				if (dimensionType == DimensionType.field_223227_a_) {
+					dimensionCriteria = true;
+				}
+				if (!dimensionCriteria)
+					return false;
+				// Passes 300 times out of 1,000,000, a 0.03% chance.
+				if (random.nextInt(1000000) + 1 <= 300) {
+					// count is fixed at 1, since nextInt(1) always returns 0.
+					int count = random.nextInt(1) + 1;
+					for (int a = 0; a < count; a++) {
+						// The horizontal offset is 8..23 from pos.
+						int i = ci + random.nextInt(16) + 8;
+						int k = ck + random.nextInt(16) + 8;
+						int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+						// Drops j one block below the OCEAN_FLOOR_WG height.
+						j -= 1;
+						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
+								.func_200220_a(new ResourceLocation("universomod", "suntesoro9"));
+						// A template that cannot be resolved aborts the call with false.
+						if (template == null)
+							return false;
+						// Draws a rotation from the first three Rotation constants only.
+						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Mirror mirror = Mirror.values()[random.nextInt(2)];
+						// Lifts the placement 24 above j. For example, a height of 80 gives y =
+						// 103.
+						BlockPos spawnTo = new BlockPos(i, j + 24, k);
+						template.func_186260_a(iworld, spawnTo,
+								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
+										.func_186218_a((ChunkPos) null).func_186222_a(false));
+					}
+				}
+				// Returns true whether or not a placement happened.
+				return true;
+			}
+		};
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			// Either of these two biome keys qualifies the biome for the feature.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("universomod:suncorruptionbiome")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("universomod:suncorruptionextremehills")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES, Biome.func_222280_a(feature, IFeatureConfig.field_202429_e,
+					Placement.field_215022_h, IPlacementConfig.field_202468_e));
+		}
+	}
+}

@@ -1,0 +1,100 @@
+package net.mcreator.universomod.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.universomod.UniversoMODElements;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Same generator as SunTesoroStructure but loads the "suntesoro15" template; a change to one
+ * usually needs the same change in the other.
+ */
+@UniversoMODElements.ModElement.Tag
+public class SunTesroro15Structure extends UniversoMODElements.ModElement {
+	public SunTesroro15Structure(UniversoMODElements instance) {
+		// 220 is the value this element passes to the ModElement base, where SunTesoroStructure
+		// passes 205.
+		super(instance, 220);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos,
+					NoFeatureConfig config) {
+				int ci = pos.func_177958_n();
+				int ck = pos.func_177952_p();
+				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == DimensionType.field_223227_a_) {
+					dimensionCriteria = true;
+				}
+				if (!dimensionCriteria) {
+					return false;
+				}
+				// spawns in about 300 of every 1,000,000 decorated chunks
+				if (random.nextInt(1000000) + 1 <= 300) {
+					int count = random.nextInt((int) 1) + 1;
+					for (int attempt = 0; attempt < count; ++attempt) {
+						// Each coordinate falls 8 to 23 blocks past the origin, so the template
+						// may cross into neighbouring chunks.
+						int i = ci + random.nextInt(16) + 8;
+						int k = ck + random.nextInt(16) + 8;
+						int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+						// Taking one off the heightmap value starts from the top solid block
+						// rather than the air above it.
+						j = j - 1;
+						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
+								.func_200220_a(new ResourceLocation("universomod", "suntesoro15"));
+						// Returns false here, so one missing template stops this call before
+						// anything is placed.
+						if (template == null)
+							return false;
+						// Only the first three rotations can come up, and each of the two Mirror
+						// values is equally likely.
+						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Mirror mirror = Mirror.values()[random.nextInt(2)];
+						// With the +24 offset, the template origin is 23 blocks above that top
+						// solid block.
+						BlockPos spawnTo = new BlockPos(i, j + 24, k);
+						template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation)
+								.func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));
+					}
+				}
+				return true;
+			}
+		};
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("universomod:suncorruptionbiome")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("universomod:suncorruptionextremehills")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
+					Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215022_h, IPlacementConfig.field_202468_e));
+		}
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.universomod.item;
+
+import net.mcreator.universomod.UniversomodModElements;
+import net.mcreator.universomod.itemgroup.UniverseTabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UniversomodModElements.ModElement.Tag
+public class BlackHolePickaxeItem extends UniversomodModElements.ModElement {
+	@ObjectHolder("universomod:black_hole_pickaxe")
+	public static final Item block = null;
+
+	public BlackHolePickaxeItem(UniversomodModElements instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		// Durability 2500, efficiency 27, attack 8, harvest level 5, enchantability 22. Repairs
+		// with the black hole ingot.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2500;
+			}
+
+			public float func_200928_b() {
+				return 27f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BlackholeingotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(UniverseTabItemGroup.tab)) {
+		}.setRegistryName("black_hole_pickaxe"));
+	}
+}

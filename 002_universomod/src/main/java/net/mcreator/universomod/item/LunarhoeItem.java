@@ -1,0 +1,57 @@
+package net.mcreator.universomod.item;
+
+import net.mcreator.universomod.UniversomodModElements;
+import net.mcreator.universomod.itemgroup.UniverseTabItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers lunarhoe. HoeItem takes only one float here, with no separate integer argument.
+ */
+@UniversomodModElements.ModElement.Tag
+public class LunarhoeItem extends UniversomodModElements.ModElement {
+	/**
+	 * Null until Forge injects lunarhoe. The name must match setRegistryName below.
+	 */
+	@ObjectHolder("universomod:lunarhoe")
+	public static final Item block = null;
+
+	public LunarhoeItem(UniversomodModElements instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1750;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				// Returns the shared Ingredient constant instead of an ingot stack, unlike the
+				// other lunar tools.
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(UniverseTabItemGroup.tab)) {
+		}.setRegistryName("lunarhoe"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.universomod.item;
+
+import net.mcreator.universomod.UniversomodModElements;
+import net.mcreator.universomod.itemgroup.UniverseTabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers lunarpickaxe with the 1750/15f/4/12 lunar tier values.
+ */
+@UniversomodModElements.ModElement.Tag
+public class LunarpickaxeItem extends UniversomodModElements.ModElement {
+	/**
+	 * Null until Forge injects lunarpickaxe. The name has no underscore and must match
+	 * setRegistryName below.
+	 */
+	@ObjectHolder("universomod:lunarpickaxe")
+	public static final Item block = null;
+
+	public LunarpickaxeItem(UniversomodModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1750;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads LunarIngotItem.block on each call, so it is null until that item is
+				// registered.
+				return Ingredient.func_193369_a(new ItemStack(LunarIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(UniverseTabItemGroup.tab)) {
+		}.setRegistryName("lunarpickaxe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.universomod.item;
+
+import net.mcreator.universomod.UniversomodModElements;
+import net.mcreator.universomod.itemgroup.UniverseTabItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the solar hoe; its tier has 0 bonus attack damage.
+ */
+@UniversomodModElements.ModElement.Tag
+public class SolarHoeItem extends UniversomodModElements.ModElement {
+	@ObjectHolder("universomod:solar_hoe")
+	public static final Item block = null;
+
+	public SolarHoeItem(UniversomodModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		// Durability 1750, speed 15, harvest level 4 and enchantability 12.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1750;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SolarIngotItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(UniverseTabItemGroup.tab)) {
+		}.setRegistryName("solar_hoe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.universomod.item;
+
+import net.mcreator.universomod.UniversomodModElements;
+import net.mcreator.universomod.itemgroup.UniverseTabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the universe pickaxe with the shared universe tier values.
+ */
+@UniversomodModElements.ModElement.Tag
+public class UniversePickaxeItem extends UniversomodModElements.ModElement {
+	@ObjectHolder("universomod:universe_pickaxe")
+	public static final Item block = null;
+	public UniversePickaxeItem(UniversomodModElements instance) {
+		// The second argument is this element's sort key among the mod elements.
+		super(instance, 42);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4600;
+			}
+
+			public float func_200928_b() {
+				return 50f;
+			}
+
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			public int func_200925_d() {
+				// The mining level is 7, above the highest level that vanilla tiers use.
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 40;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(UniverseIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(UniverseTabItemGroup.tab)) {
+		}.setRegistryName("universe_pickaxe"));
+	}
+}
