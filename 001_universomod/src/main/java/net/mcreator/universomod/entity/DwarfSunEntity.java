@@ -2,11 +2,13 @@ package net.mcreator.universomod.entity;
 
 import java.util.function.Supplier;
 
-import net.mcreator.universomod.UniversoMODElements;
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.universomod.UniversomodModElements;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.client.renderer.entity.model.RendererModel;
-import net.minecraft.client.renderer.model.ModelBox;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.Entity;
@@ -42,11 +44,11 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@UniversoMODElements.ModElement.Tag
-public class DwarfSunEntity extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class DwarfSunEntity extends UniversomodModElements.ModElement {
 	public static EntityType entity = null;
 
-	public DwarfSunEntity(UniversoMODElements instance) {
+	public DwarfSunEntity(UniversomodModElements instance) {
 		super(instance, 128);
 
 		// Registering this object on the mod event bus is what lets registerModels receive
@@ -59,7 +61,7 @@ public class DwarfSunEntity extends UniversoMODElements.ModElement {
 		// Built here rather than in a static initializer, so the static field holds the type
 		// before the suppliers below are read and before init() uses it in spawn lists.
 		entity = (EntityType) EntityType.Builder
-				.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+				.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.8f, 1.8f)
 				.func_206830_a("dwarfsun").setRegistryName("dwarfsun");
 		// The supplier reads the static field when called, not when added, so it returns the type
@@ -96,87 +98,84 @@ public class DwarfSunEntity extends UniversoMODElements.ModElement {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			// The 0.5f passed here is the shadow size; the texture is fixed for all instances.
 			return new MobRenderer(renderManager, new Modeldwarfsolar(), 0.5f) {
 				@Override
-				protected ResourceLocation func_110775_a(Entity entity) {
+				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("universomod:textures/dwarfsolar.png");
 				}
 			};
 		});
 	}
 	public static class Modeldwarfsolar extends EntityModel<Entity> {
-		private final RendererModel BrazoD;
-		private final RendererModel BrazoI;
-		private final RendererModel PiernaD;
-		private final RendererModel PiernaI;
-		private final RendererModel cabeza;
-		private final RendererModel tronco;
+		private final ModelRenderer BrazoD;
+		private final ModelRenderer BrazoI;
+		private final ModelRenderer PiernaD;
+		private final ModelRenderer PiernaI;
+		private final ModelRenderer cabeza;
+		private final ModelRenderer tronco;
 		public Modeldwarfsolar() {
 			// Texture is 64x64; every box UV offset below must fit inside it.
 			field_78090_t = 64;
 			field_78089_u = 64;
-			BrazoD = new RendererModel(this);
+			BrazoD = new ModelRenderer(this);
 			// Pivot point of the part; the box coordinates that follow are relative to it, so
 			// moving the pivot moves the whole part.
 			BrazoD.func_78793_a(-4.0F, 14.0F, 0.0F);
-			BrazoD.field_78804_l.add(new ModelBox(BrazoD, 26, 28, -1.0F, 0.0F, -1.0F, 2, 6, 2, 0.0F, false));
-			BrazoI = new RendererModel(this);
+			BrazoD.func_78784_a(26, 28).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+			BrazoI = new ModelRenderer(this);
 			BrazoI.func_78793_a(4.0F, 14.0F, 0.0F);
-			BrazoI.field_78804_l.add(new ModelBox(BrazoI, 0, 31, -1.0F, 0.0F, -1.0F, 2, 6, 2, 0.0F, false));
-			PiernaD = new RendererModel(this);
+			BrazoI.func_78784_a(0, 31).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+			PiernaD = new ModelRenderer(this);
 			PiernaD.func_78793_a(-2.0F, 19.0F, 0.0F);
-			PiernaD.field_78804_l.add(new ModelBox(PiernaD, 18, 35, -1.0F, 0.0F, -1.0F, 2, 5, 2, 0.0F, false));
-			PiernaI = new RendererModel(this);
+			PiernaD.func_78784_a(18, 35).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+			PiernaI = new ModelRenderer(this);
 			PiernaI.func_78793_a(2.0F, 19.0F, 0.0F);
-			PiernaI.field_78804_l.add(new ModelBox(PiernaI, 9, 34, -1.0F, 0.0F, -1.0F, 2, 5, 2, 0.0F, false));
-			cabeza = new RendererModel(this);
+			PiernaI.func_78784_a(9, 34).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+			cabeza = new ModelRenderer(this);
 			cabeza.func_78793_a(0.0F, 15.0F, 0.0F);
-			cabeza.field_78804_l.add(new ModelBox(cabeza, 0, 0, -3.0F, -7.0F, -3.0F, 6, 6, 6, 0.0F, false));
+			cabeza.func_78784_a(0, 0).func_228303_a_(-3.0F, -7.0F, -3.0F, 6.0F, 6.0F, 6.0F, 0.0F, false);
 			// Depth 0 makes this a flat plane rather than a solid box.
-			cabeza.field_78804_l.add(new ModelBox(cabeza, 0, 13, -6.0F, -6.0F, 0.0F, 12, 3, 0, 0.0F, false));
-			cabeza.field_78804_l.add(new ModelBox(cabeza, 0, 17, -2.0F, -8.0F, -1.0F, 4, 1, 5, 0.0F, false));
-			cabeza.field_78804_l.add(new ModelBox(cabeza, 13, 28, -1.0F, -9.0F, 1.0F, 2, 1, 4, 0.0F, false));
-			cabeza.field_78804_l.add(new ModelBox(cabeza, 25, 0, -1.0F, -10.5F, 5.0F, 2, 4, 4, 0.0F, false));
-			cabeza.field_78804_l.add(new ModelBox(cabeza, 25, 9, -2.0F, -10.5F, 6.0F, 4, 4, 2, 0.0F, false));
-			cabeza.field_78804_l.add(new ModelBox(cabeza, 0, 24, -2.0F, -9.5F, 5.0F, 4, 2, 4, 0.0F, false));
-			tronco = new RendererModel(this);
+			cabeza.func_78784_a(0, 13).func_228303_a_(-6.0F, -6.0F, 0.0F, 12.0F, 3.0F, 0.0F, 0.0F, false);
+			cabeza.func_78784_a(0, 17).func_228303_a_(-2.0F, -8.0F, -1.0F, 4.0F, 1.0F, 5.0F, 0.0F, false);
+			cabeza.func_78784_a(13, 28).func_228303_a_(-1.0F, -9.0F, 1.0F, 2.0F, 1.0F, 4.0F, 0.0F, false);
+			cabeza.func_78784_a(25, 0).func_228303_a_(-1.0F, -10.5F, 5.0F, 2.0F, 4.0F, 4.0F, 0.0F, false);
+			cabeza.func_78784_a(25, 9).func_228303_a_(-2.0F, -10.5F, 6.0F, 4.0F, 4.0F, 2.0F, 0.0F, false);
+			cabeza.func_78784_a(0, 24).func_228303_a_(-2.0F, -9.5F, 5.0F, 4.0F, 2.0F, 4.0F, 0.0F, false);
+			tronco = new ModelRenderer(this);
 			tronco.func_78793_a(0.0F, 15.0F, 0.0F);
-			tronco.field_78804_l.add(new ModelBox(tronco, 19, 19, -3.0F, -1.0F, -1.0F, 6, 6, 2, 0.0F, false));
+			tronco.func_78784_a(19, 19).func_228303_a_(-3.0F, -1.0F, -1.0F, 6.0F, 6.0F, 2.0F, 0.0F, false);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Every part is drawn at the same scale f5, so the parts keep their relative sizes.
-			BrazoD.func_78785_a(f5);
-			BrazoI.func_78785_a(f5);
-			PiernaD.func_78785_a(f5);
-			PiernaI.func_78785_a(f5);
-			cabeza.func_78785_a(f5);
-			tronco.func_78785_a(f5);
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			BrazoD.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			BrazoI.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			PiernaD.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			PiernaI.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			cabeza.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			tronco.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
-		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Super runs first, and the assignments below then overwrite the angles they touch.
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			// The left leg and left arm use cos(f) * -f1 while the right leg uses +1, so the legs
-			// swing opposite each other. For example, with f = 0 and f1 = 1, the left leg is at -1
-			// rad and the right leg at +1 rad.
-			PiernaI.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
-			BrazoI.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The left leg and left arm use cos(limbSwing) * -limbSwingAmount while the right leg
+			// uses +1, so the legs swing opposite each other. For example, with limbSwing = 0 and
+			// limbSwingAmount = 1, the left leg is at -1 rad and the right leg at +1 rad.
+			PiernaI.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+			BrazoI.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
 			// The right arm swings at frequency 0.6662 with a pi phase offset, so its period
 			// differs from the other limbs.
-			BrazoD.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662 + (float) 3.1415927) * f1;
+			BrazoD.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662 + (float) 3.1415927) * limbSwingAmount;
 			// Converts degrees to radians: 180/pi is about 57.3, so 90 degrees becomes about
 			// 1.571.
-			cabeza.field_78796_g = f3 / (180f / (float) Math.PI);
-			cabeza.field_78795_f = f4 / (180f / (float) Math.PI);
-			PiernaD.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
+			cabeza.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			cabeza.field_78795_f = headPitch / (180f / (float) Math.PI);
+			PiernaD.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
 		}
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.universomod.entity;
 import java.util.HashMap;
 import java.util.function.Supplier;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.mcreator.universomod.item.BlackholeItem;
 import net.mcreator.universomod.procedures.VillagerDarknessEntityDiesProcedure;
 import net.minecraft.block.Blocks;
@@ -52,14 +52,14 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@UniversoMODElements.ModElement.Tag
-public class VillagerDarknessEntity extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class VillagerDarknessEntity extends UniversomodModElements.ModElement {
 	/**
 	 * Holds null until initElements runs; the spawn egg supplier and the network-spawn constructor
 	 * both read this field, so neither may be used before registration builds the type.
 	 */
 	public static EntityType entity = null;
-	public VillagerDarknessEntity(UniversoMODElements instance) {
+	public VillagerDarknessEntity(UniversomodModElements instance) {
 		// 124 is this element's sort order among the mod's elements; it has to differ from the
 		// other elements' numbers, for example ZombieMoonEntity's 126.
 		super(instance, 124);
@@ -72,7 +72,7 @@ public class VillagerDarknessEntity extends UniversoMODElements.ModElement {
 		// The hitbox is 0.6 wide and 1.95 tall. The registry name "villagerdarkness" is shared
 		// with the spawn egg below, which is allowed because items and entity types live in
 		// separate registries.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6F, 1.95F)
 				.func_206830_a("villagerdarkness").setRegistryName("villagerdarkness");
@@ -87,10 +87,10 @@ public class VillagerDarknessEntity extends UniversoMODElements.ModElement {
 	@SubscribeEvent
 	@OnlyIn(value = Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class,
+		RenderingRegistry.registerEntityRenderingHandler(entity,
 				renderManager -> new MobRenderer(renderManager, new VillagerModel(0.0f), 0.5f) {
 					@Override
-					protected ResourceLocation func_110775_a(Entity entity) {
+					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("universomod:textures/villagerdarkness1122.png");
 					}
 				});
@@ -216,9 +216,9 @@ public class VillagerDarknessEntity extends UniversoMODElements.ModElement {
 			// The superclass handles death first, then the procedure runs. x, y and z are
 			// truncated toward zero, so -0.5 becomes 0 rather than -1.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) this.func_226277_ct_();
+			int y = (int) this.func_226278_cu_();
+			int z = (int) this.func_226281_cx_();
 			Entity entity = this;
 			// The keys must match the names VillagerDarknessEntityDiesProcedure reads.
 			HashMap<String, Object> $_dependencies = new HashMap<>();

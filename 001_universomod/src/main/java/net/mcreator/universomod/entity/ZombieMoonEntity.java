@@ -2,7 +2,7 @@ package net.mcreator.universomod.entity;
 
 import java.util.function.Supplier;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.mcreator.universomod.item.MoonItem;
 import net.mcreator.universomod.item.MoonItemItem;
 import net.mcreator.universomod.item.MoonSwordItem;
@@ -45,14 +45,14 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@UniversoMODElements.ModElement.Tag
-public class ZombieMoonEntity extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class ZombieMoonEntity extends UniversomodModElements.ModElement {
 	/**
 	 * This is null until initElements runs. The biome spawn lists and the spawn placement in init
 	 * both read it, so init has to run after initElements.
 	 */
 	public static EntityType entity = null;
-	public ZombieMoonEntity(UniversoMODElements instance) {
+	public ZombieMoonEntity(UniversomodModElements instance) {
 		// 126 is this element's sort order, distinct from VillagerDarknessEntity's 124.
 		super(instance, 126);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
@@ -60,7 +60,7 @@ public class ZombieMoonEntity extends UniversoMODElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6F, 2.0f).func_206830_a("zombiemoon")
 				.setRegistryName("zombiemoon");
@@ -86,11 +86,11 @@ public class ZombieMoonEntity extends UniversoMODElements.ModElement {
 	@SubscribeEvent
 	@OnlyIn(value = Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class,
+		RenderingRegistry.registerEntityRenderingHandler(entity,
 				renderManager -> {
-					BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(), 0.5f) {
+					BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0.0F), 0.5f) {
 						@Override
-						protected ResourceLocation func_110775_a(Entity entity) {
+						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("universomod:textures/zombie.png");
 						}
 					};

@@ -1,6 +1,6 @@
 package net.mcreator.universomod.item;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.mcreator.universomod.itemgroup.UniverseItemsItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -13,11 +13,11 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers one axe; the registry name set below must match the ObjectHolder path, or the field
  * stays null.
  */
-@UniversoMODElements.ModElement.Tag
-public class BlackholeAxeItem extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class BlackholeAxeItem extends UniversomodModElements.ModElement {
 	@ObjectHolder("universomod:blackholeaxe")
 	public static final Item block = null;
-	public BlackholeAxeItem(UniversoMODElements instance) {
+	public BlackholeAxeItem(UniversomodModElements instance) {
 		// The number is this element's sort key and should stay unique among mod elements.
 		super(instance, 91);
 	}
@@ -25,7 +25,7 @@ public class BlackholeAxeItem extends UniversoMODElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers construction until registration, so the tier and
-		// BlackholeIngotItem.block are read only then.
+		// BlackholeingotItem.block are read only then.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2600;
@@ -48,9 +48,9 @@ public class BlackholeAxeItem extends UniversoMODElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads BlackholeIngotItem.block when called; if that item was never registered,
+				// Reads BlackholeingotItem.block when called; if that item was never registered,
 				// the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(BlackholeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackholeingotItem.block, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(UniverseItemsItemGroup.tab)) {
 		}.setRegistryName("blackholeaxe"));

@@ -1,6 +1,6 @@
 package net.mcreator.universomod.item;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.mcreator.universomod.itemgroup.UniverseArmorItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -20,8 +20,8 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers four armor pieces sharing one material. Each registry name must match its ObjectHolder
  * path, or that field stays null.
  */
-@UniversoMODElements.ModElement.Tag
-public class BlackholeItem extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class BlackholeItem extends UniversomodModElements.ModElement {
 	@ObjectHolder("universomod:blackholehelmet")
 	public static final Item helmet = null;
 	@ObjectHolder("universomod:blackholebody")
@@ -30,7 +30,7 @@ public class BlackholeItem extends UniversoMODElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("universomod:blackholeboots")
 	public static final Item boots = null;
-	public BlackholeItem(UniversoMODElements instance) {
+	public BlackholeItem(UniversomodModElements instance) {
 		// The number is this element's sort key and should stay unique among mod elements.
 		super(instance, 121);
 	}
@@ -61,9 +61,9 @@ public class BlackholeItem extends UniversoMODElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads BlackholeIngotItem.block at call time, so that item must already be
+				// Reads BlackholeingotItem.block at call time, so that item must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(BlackholeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackholeingotItem.block, (int) (1)));
 			}
 
 			// Client-only; calling this on a dedicated server fails because the method is stripped

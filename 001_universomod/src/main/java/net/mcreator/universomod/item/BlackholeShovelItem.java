@@ -1,6 +1,6 @@
 package net.mcreator.universomod.item;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.mcreator.universomod.itemgroup.UniverseItemsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -13,11 +13,11 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers one shovel; the registry name below must match the ObjectHolder path, or the field
  * stays null.
  */
-@UniversoMODElements.ModElement.Tag
-public class BlackholeShovelItem extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class BlackholeShovelItem extends UniversomodModElements.ModElement {
 	@ObjectHolder("universomod:blackholeshovel")
 	public static final Item block = null;
-	public BlackholeShovelItem(UniversoMODElements instance) {
+	public BlackholeShovelItem(UniversomodModElements instance) {
 		// The number is this element's sort key and should stay unique among mod elements.
 		super(instance, 92);
 	}
@@ -48,9 +48,9 @@ public class BlackholeShovelItem extends UniversoMODElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads BlackholeIngotItem.block when called; if that item was never registered,
+				// Reads BlackholeingotItem.block when called; if that item was never registered,
 				// the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(BlackholeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackholeingotItem.block, (int) (1)));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(UniverseItemsItemGroup.tab)) {
 		}.setRegistryName("blackholeshovel"));

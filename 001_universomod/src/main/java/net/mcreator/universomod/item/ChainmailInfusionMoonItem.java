@@ -1,6 +1,6 @@
 package net.mcreator.universomod.item;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -21,8 +21,8 @@ import net.minecraftforge.registries.ObjectHolder;
  * path, or that field stays null. The numbers are identical to the Sun set, so the two sets differ
  * only in names and textures.
  */
-@UniversoMODElements.ModElement.Tag
-public class ChainmailInfusionMoonItem extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class ChainmailInfusionMoonItem extends UniversomodModElements.ModElement {
 	@ObjectHolder("universomod:chainmailinfusionmoonhelmet")
 	public static final Item helmet = null;
 	@ObjectHolder("universomod:chainmailinfusionmoonbody")
@@ -31,7 +31,7 @@ public class ChainmailInfusionMoonItem extends UniversoMODElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("universomod:chainmailinfusionmoonboots")
 	public static final Item boots = null;
-	public ChainmailInfusionMoonItem(UniversoMODElements instance) {
+	public ChainmailInfusionMoonItem(UniversomodModElements instance) {
 		// The number is this element's sort key and should stay unique among mod elements.
 		super(instance, 135);
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.universomod.item;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -21,8 +21,8 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the four moon-infused armor pieces, which all share one material defined in
  * initElements.
  */
-@UniversoMODElements.ModElement.Tag
-public class DiamondInfusionMoonItem extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class DiamondInfusionMoonItem extends UniversomodModElements.ModElement {
 	/**
 	 * Filled in by Forge after registration and stays null until then; each string must match a
 	 * registry name set in initElements, prefixed with "universomod:".
@@ -35,7 +35,7 @@ public class DiamondInfusionMoonItem extends UniversoMODElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("universomod:diamondinfusionmoonboots")
 	public static final Item boots = null;
-	public DiamondInfusionMoonItem(UniversoMODElements instance) {
+	public DiamondInfusionMoonItem(UniversomodModElements instance) {
 		super(instance, 141);
 	}
 

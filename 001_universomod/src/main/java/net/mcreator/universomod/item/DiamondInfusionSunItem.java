@@ -1,6 +1,6 @@
 package net.mcreator.universomod.item;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -21,8 +21,8 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the four sun-infused armor pieces. The numbers match the moon set, and only the names
  * and texture prefix differ.
  */
-@UniversoMODElements.ModElement.Tag
-public class DiamondInfusionSunItem extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class DiamondInfusionSunItem extends UniversomodModElements.ModElement {
 	/**
 	 * Filled in by Forge after registration and stays null until then; each string must match a
 	 * registry name set in initElements, prefixed with "universomod:".
@@ -35,7 +35,7 @@ public class DiamondInfusionSunItem extends UniversoMODElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("universomod:diamondinfusionsunboots")
 	public static final Item boots = null;
-	public DiamondInfusionSunItem(UniversoMODElements instance) {
+	public DiamondInfusionSunItem(UniversomodModElements instance) {
 		super(instance, 140);
 	}
 

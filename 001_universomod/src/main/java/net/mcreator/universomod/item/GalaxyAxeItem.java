@@ -1,6 +1,6 @@
 package net.mcreator.universomod.item;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.mcreator.universomod.itemgroup.UniverseItemsItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -13,14 +13,14 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the galaxy axe. Every tier number here is higher than the ecplise axe, for example
  * 3400 against 1900.
  */
-@UniversoMODElements.ModElement.Tag
-public class GalaxyAxeItem extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class GalaxyAxeItem extends UniversomodModElements.ModElement {
 	/**
 	 * Filled in by Forge after "galaxyaxe" is registered and stays null until then.
 	 */
 	@ObjectHolder("universomod:galaxyaxe")
 	public static final Item block = null;
-	public GalaxyAxeItem(UniversoMODElements instance) {
+	public GalaxyAxeItem(UniversomodModElements instance) {
 		super(instance, 105);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.universomod.item;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.mcreator.universomod.itemgroup.UniverseItemsItemGroup;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -13,15 +13,15 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the galaxy hoe. The hoe is built inside a supplier, so it is only constructed when the
  * element list is consumed, not when this element is created.
  */
-@UniversoMODElements.ModElement.Tag
-public class GalaxyHoeItem extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class GalaxyHoeItem extends UniversomodModElements.ModElement {
 	/**
 	 * Forge injects the registered item into this final field after registration. It reads as null
 	 * until then.
 	 */
 	@ObjectHolder("universomod:galaxyhoe")
 	public static final Item block = null;
-	public GalaxyHoeItem(UniversoMODElements instance) {
+	public GalaxyHoeItem(UniversomodModElements instance) {
 		super(instance, 107);
 	}
 

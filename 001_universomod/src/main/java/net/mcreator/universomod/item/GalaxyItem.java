@@ -1,6 +1,6 @@
 package net.mcreator.universomod.item;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.mcreator.universomod.itemgroup.UniverseArmorItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -16,8 +16,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@UniversoMODElements.ModElement.Tag
-public class GalaxyItem extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class GalaxyItem extends UniversomodModElements.ModElement {
 	@ObjectHolder("universomod:galaxyhelmet")
 	public static final Item helmet = null;
 	@ObjectHolder("universomod:galaxybody")
@@ -26,7 +26,7 @@ public class GalaxyItem extends UniversoMODElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("universomod:galaxyboots")
 	public static final Item boots = null;
-	public GalaxyItem(UniversoMODElements instance) {
+	public GalaxyItem(UniversomodModElements instance) {
 		super(instance, 122);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.universomod.item;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.mcreator.universomod.itemgroup.UniverseItemsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -12,14 +12,14 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the galaxy pickaxe with the same tier values as the sword and shovel.
  */
-@UniversoMODElements.ModElement.Tag
-public class GalaxyPickaxeItem extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class GalaxyPickaxeItem extends UniversomodModElements.ModElement {
 	/**
 	 * Filled by Forge after registration and null before.
 	 */
 	@ObjectHolder("universomod:galaxypickaxe")
 	public static final Item block = null;
-	public GalaxyPickaxeItem(UniversoMODElements instance) {
+	public GalaxyPickaxeItem(UniversomodModElements instance) {
 		super(instance, 104);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.universomod.item;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.mcreator.universomod.itemgroup.UniverseItemsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -12,14 +12,14 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the galaxy shovel. Its tier values duplicate the pickaxe's, so edit both together.
  */
-@UniversoMODElements.ModElement.Tag
-public class GalaxyShovelItem extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class GalaxyShovelItem extends UniversomodModElements.ModElement {
 	/**
 	 * Injected by Forge once registered. Until then it is null.
 	 */
 	@ObjectHolder("universomod:galaxyshovel")
 	public static final Item block = null;
-	public GalaxyShovelItem(UniversoMODElements instance) {
+	public GalaxyShovelItem(UniversomodModElements instance) {
 		super(instance, 106);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.universomod.item;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.mcreator.universomod.itemgroup.UniverseItemsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -12,14 +12,14 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the galaxy sword, which uses the same tier numbers as the pickaxe and shovel.
  */
-@UniversoMODElements.ModElement.Tag
-public class GalaxySwordItem extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class GalaxySwordItem extends UniversomodModElements.ModElement {
 	/**
 	 * Set by Forge after the item is registered and null before that.
 	 */
 	@ObjectHolder("universomod:galaxysword")
 	public static final Item block = null;
-	public GalaxySwordItem(UniversoMODElements instance) {
+	public GalaxySwordItem(UniversomodModElements instance) {
 		super(instance, 103);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.universomod.item;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -20,8 +20,8 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the four moon-infused armor pieces under one shared material.
  */
-@UniversoMODElements.ModElement.Tag
-public class GoldInfusionMoonItem extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class GoldInfusionMoonItem extends UniversomodModElements.ModElement {
 	/**
 	 * All four holders are injected by Forge after registration and read null before it.
 	 */
@@ -33,7 +33,7 @@ public class GoldInfusionMoonItem extends UniversoMODElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("universomod:goldinfusionmoonboots")
 	public static final Item boots = null;
-	public GoldInfusionMoonItem(UniversoMODElements instance) {
+	public GoldInfusionMoonItem(UniversomodModElements instance) {
 		super(instance, 137);
 	}
 

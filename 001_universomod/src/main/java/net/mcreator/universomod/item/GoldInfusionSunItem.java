@@ -1,6 +1,6 @@
 package net.mcreator.universomod.item;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -20,8 +20,8 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the four sun-infused armor pieces. Their numbers mirror the moon set exactly.
  */
-@UniversoMODElements.ModElement.Tag
-public class GoldInfusionSunItem extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class GoldInfusionSunItem extends UniversomodModElements.ModElement {
 	/**
 	 * Forge fills these holders once the items are registered, and until then they are null.
 	 */
@@ -33,7 +33,7 @@ public class GoldInfusionSunItem extends UniversoMODElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("universomod:goldinfusionsunboots")
 	public static final Item boots = null;
-	public GoldInfusionSunItem(UniversoMODElements instance) {
+	public GoldInfusionSunItem(UniversomodModElements instance) {
 		super(instance, 136);
 	}
 

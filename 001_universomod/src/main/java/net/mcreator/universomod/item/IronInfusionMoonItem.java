@@ -1,6 +1,6 @@
 package net.mcreator.universomod.item;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -21,8 +21,8 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the four moon iron-infusion armor pieces; all four share one material instance built
  * in initElements.
  */
-@UniversoMODElements.ModElement.Tag
-public class IronInfusionMoonItem extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class IronInfusionMoonItem extends UniversomodModElements.ModElement {
 	/**
 	 * Forge fills these holders after item registration, so they stay null until then and must not
 	 * be read earlier.
@@ -35,7 +35,7 @@ public class IronInfusionMoonItem extends UniversoMODElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("universomod:ironinfusionmoonboots")
 	public static final Item boots = null;
-	public IronInfusionMoonItem(UniversoMODElements instance) {
+	public IronInfusionMoonItem(UniversomodModElements instance) {
 		// The number passed here is a value for the base element and is kept as given.
 		super(instance, 139);
 	}

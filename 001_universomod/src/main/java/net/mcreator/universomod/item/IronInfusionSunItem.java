@@ -1,6 +1,6 @@
 package net.mcreator.universomod.item;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -21,8 +21,8 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the four sun iron-infusion armor pieces; the numbers here match the moon iron set, and
  * only the names and textures differ.
  */
-@UniversoMODElements.ModElement.Tag
-public class IronInfusionSunItem extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class IronInfusionSunItem extends UniversomodModElements.ModElement {
 	/**
 	 * Forge fills these holders after registration; they are null until then.
 	 */
@@ -34,7 +34,7 @@ public class IronInfusionSunItem extends UniversoMODElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("universomod:ironinfusionsunboots")
 	public static final Item boots = null;
-	public IronInfusionSunItem(UniversoMODElements instance) {
+	public IronInfusionSunItem(UniversomodModElements instance) {
 		// The number passed here is a value for the base element and is kept as given.
 		super(instance, 138);
 	}

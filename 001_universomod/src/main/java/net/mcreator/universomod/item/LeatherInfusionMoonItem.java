@@ -1,6 +1,6 @@
 package net.mcreator.universomod.item;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -20,8 +20,8 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the four moon leather-infusion armor pieces, all sharing one material instance.
  */
-@UniversoMODElements.ModElement.Tag
-public class LeatherInfusionMoonItem extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class LeatherInfusionMoonItem extends UniversomodModElements.ModElement {
 	/**
 	 * Forge fills these holders after registration; they are null before that.
 	 */
@@ -33,7 +33,7 @@ public class LeatherInfusionMoonItem extends UniversoMODElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("universomod:leatherinfusionmoonboots")
 	public static final Item boots = null;
-	public LeatherInfusionMoonItem(UniversoMODElements instance) {
+	public LeatherInfusionMoonItem(UniversomodModElements instance) {
 		// The number passed here is a value for the base element and is kept as given.
 		super(instance, 133);
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.universomod.item;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -20,8 +20,8 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the four sun leather-infusion armor pieces; the numbers match the moon leather set.
  */
-@UniversoMODElements.ModElement.Tag
-public class LeatherInfusionSunItem extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class LeatherInfusionSunItem extends UniversomodModElements.ModElement {
 	/**
 	 * Forge fills these holders after registration; they are null before that.
 	 */
@@ -33,7 +33,7 @@ public class LeatherInfusionSunItem extends UniversoMODElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("universomod:leatherinfusionsunboots")
 	public static final Item boots = null;
-	public LeatherInfusionSunItem(UniversoMODElements instance) {
+	public LeatherInfusionSunItem(UniversomodModElements instance) {
 		// The number passed here is a value for the base element and is kept as given.
 		super(instance, 132);
 	}

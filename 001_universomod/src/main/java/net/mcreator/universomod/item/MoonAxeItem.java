@@ -1,6 +1,6 @@
 package net.mcreator.universomod.item;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.mcreator.universomod.itemgroup.UniverseItemsItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -12,14 +12,14 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the moon axe; its tier values match the moon hoe except func_200929_c.
  */
-@UniversoMODElements.ModElement.Tag
-public class MoonAxeItem extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class MoonAxeItem extends UniversomodModElements.ModElement {
 	/**
 	 * This stays null until Forge fills it after registration.
 	 */
 	@ObjectHolder("universomod:moonaxe")
 	public static final Item block = null;
-	public MoonAxeItem(UniversoMODElements instance) {
+	public MoonAxeItem(UniversomodModElements instance) {
 		super(instance, 63);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.universomod.item;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.mcreator.universomod.itemgroup.UniverseItemsItemGroup;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -13,14 +13,14 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the moon hoe, with the same tier values as the moon axe except func_200929_c, which is
  * -1 here.
  */
-@UniversoMODElements.ModElement.Tag
-public class MoonHoeItem extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class MoonHoeItem extends UniversomodModElements.ModElement {
 	/**
 	 * This stays null until Forge fills it after registration.
 	 */
 	@ObjectHolder("universomod:moonhoe")
 	public static final Item block = null;
-	public MoonHoeItem(UniversoMODElements instance) {
+	public MoonHoeItem(UniversomodModElements instance) {
 		super(instance, 65);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.universomod.item;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.mcreator.universomod.itemgroup.UniverseArmorItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -20,8 +20,8 @@ import net.minecraftforge.registries.ObjectHolder;
  * Declares the four armor pieces made from one shared material. Each field is injected by the
  * registry under the matching "universomod:" id, so it reads null until items are registered.
  */
-@UniversoMODElements.ModElement.Tag
-public class MoonItem extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class MoonItem extends UniversomodModElements.ModElement {
 	/**
 	 * The path after "universomod:" must equal the setRegistryName value below, or this holder is
 	 * never filled.
@@ -34,7 +34,7 @@ public class MoonItem extends UniversoMODElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("universomod:moonboots")
 	public static final Item boots = null;
-	public MoonItem(UniversoMODElements instance) {
+	public MoonItem(UniversomodModElements instance) {
 		super(instance, 117);
 	}
 

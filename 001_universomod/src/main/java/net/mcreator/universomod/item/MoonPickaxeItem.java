@@ -1,6 +1,6 @@
 package net.mcreator.universomod.item;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.mcreator.universomod.itemgroup.UniverseItemsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * A Moon-tier pickaxe with 1750 uses, repaired with MoonItemItem.
  */
-@UniversoMODElements.ModElement.Tag
-public class MoonPickaxeItem extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class MoonPickaxeItem extends UniversomodModElements.ModElement {
 	@ObjectHolder("universomod:moonpickaxe")
 	public static final Item block = null;
-	public MoonPickaxeItem(UniversoMODElements instance) {
+	public MoonPickaxeItem(UniversomodModElements instance) {
 		// This number is passed on to the element base unchanged. It is distinct from the other
 		// elements shown.
 		super(instance, 62);

@@ -1,6 +1,6 @@
 package net.mcreator.universomod.item;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.mcreator.universomod.itemgroup.UniverseItemsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * A Moon-tier shovel using the same tier numbers as the Moon pickaxe and sword.
  */
-@UniversoMODElements.ModElement.Tag
-public class MoonShovelItem extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class MoonShovelItem extends UniversomodModElements.ModElement {
 	@ObjectHolder("universomod:moonshovel")
 	public static final Item block = null;
-	public MoonShovelItem(UniversoMODElements instance) {
+	public MoonShovelItem(UniversomodModElements instance) {
 		super(instance, 64);
 	}
 

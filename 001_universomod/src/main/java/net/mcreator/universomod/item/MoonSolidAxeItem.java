@@ -1,6 +1,6 @@
 package net.mcreator.universomod.item;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.mcreator.universomod.itemgroup.UniverseItemsItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * The Moon Solid axe has 2100 uses and a higher damage value than the other Moon Solid tools.
  */
-@UniversoMODElements.ModElement.Tag
-public class MoonSolidAxeItem extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class MoonSolidAxeItem extends UniversomodModElements.ModElement {
 	@ObjectHolder("universomod:moonsolidaxe")
 	public static final Item block = null;
-	public MoonSolidAxeItem(UniversoMODElements instance) {
+	public MoonSolidAxeItem(UniversomodModElements instance) {
 		super(instance, 81);
 	}
 

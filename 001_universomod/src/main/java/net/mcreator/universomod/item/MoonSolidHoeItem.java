@@ -1,6 +1,6 @@
 package net.mcreator.universomod.item;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.mcreator.universomod.itemgroup.UniverseItemsItemGroup;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * The Moon Solid hoe has its own lower figures: 1900 uses, speed 19 and damage 2.
  */
-@UniversoMODElements.ModElement.Tag
-public class MoonSolidHoeItem extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class MoonSolidHoeItem extends UniversomodModElements.ModElement {
 	@ObjectHolder("universomod:moonsolidhoe")
 	public static final Item block = null;
-	public MoonSolidHoeItem(UniversoMODElements instance) {
+	public MoonSolidHoeItem(UniversomodModElements instance) {
 		super(instance, 83);
 	}
 

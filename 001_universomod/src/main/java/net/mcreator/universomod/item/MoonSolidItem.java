@@ -1,6 +1,6 @@
 package net.mcreator.universomod.item;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.mcreator.universomod.itemgroup.UniverseArmorItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -20,8 +20,8 @@ import net.minecraftforge.registries.ObjectHolder;
  * Declares the Moon Solid armor set. Each holder is filled by the registry under its
  * "universomod:" id and stays null before registration.
  */
-@UniversoMODElements.ModElement.Tag
-public class MoonSolidItem extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class MoonSolidItem extends UniversomodModElements.ModElement {
 	@ObjectHolder("universomod:moonsolidhelmet")
 	public static final Item helmet = null;
 	@ObjectHolder("universomod:moonsolidbody")
@@ -30,7 +30,7 @@ public class MoonSolidItem extends UniversoMODElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("universomod:moonsolidboots")
 	public static final Item boots = null;
-	public MoonSolidItem(UniversoMODElements instance) {
+	public MoonSolidItem(UniversomodModElements instance) {
 		super(instance, 120);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.universomod.item;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.mcreator.universomod.itemgroup.UniverseItemsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * The Moon Solid pickaxe has 2100 uses and is repaired with MoonSolidIngotItem.
  */
-@UniversoMODElements.ModElement.Tag
-public class MoonSolidPickaxeItem extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class MoonSolidPickaxeItem extends UniversomodModElements.ModElement {
 	@ObjectHolder("universomod:moonsolidpickaxe")
 	public static final Item block = null;
-	public MoonSolidPickaxeItem(UniversoMODElements instance) {
+	public MoonSolidPickaxeItem(UniversomodModElements instance) {
 		super(instance, 80);
 	}
 

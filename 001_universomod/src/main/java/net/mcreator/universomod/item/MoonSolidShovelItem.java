@@ -1,6 +1,6 @@
 package net.mcreator.universomod.item;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.mcreator.universomod.itemgroup.UniverseItemsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * The Moon Solid shovel shares its numbers with the Moon Solid pickaxe and sword.
  */
-@UniversoMODElements.ModElement.Tag
-public class MoonSolidShovelItem extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class MoonSolidShovelItem extends UniversomodModElements.ModElement {
 	@ObjectHolder("universomod:moonsolidshovel")
 	public static final Item block = null;
-	public MoonSolidShovelItem(UniversoMODElements instance) {
+	public MoonSolidShovelItem(UniversomodModElements instance) {
 		super(instance, 82);
 	}
 

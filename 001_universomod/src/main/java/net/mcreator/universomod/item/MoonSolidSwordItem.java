@@ -1,6 +1,6 @@
 package net.mcreator.universomod.item;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.mcreator.universomod.itemgroup.UniverseItemsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * The Moon Solid sword is built on the same tier figures as the Moon Solid pickaxe and shovel.
  */
-@UniversoMODElements.ModElement.Tag
-public class MoonSolidSwordItem extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class MoonSolidSwordItem extends UniversomodModElements.ModElement {
 	@ObjectHolder("universomod:moonsolidsword")
 	public static final Item block = null;
-	public MoonSolidSwordItem(UniversoMODElements instance) {
+	public MoonSolidSwordItem(UniversomodModElements instance) {
 		super(instance, 79);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.universomod.item;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.mcreator.universomod.itemgroup.UniverseItemsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -13,11 +13,11 @@ import net.minecraftforge.registries.ObjectHolder;
  * The Moon sword uses the Moon tier of 1750 uses, speed 17 and damage 6, repaired with
  * MoonItemItem.
  */
-@UniversoMODElements.ModElement.Tag
-public class MoonSwordItem extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class MoonSwordItem extends UniversomodModElements.ModElement {
 	@ObjectHolder("universomod:moonsword")
 	public static final Item block = null;
-	public MoonSwordItem(UniversoMODElements instance) {
+	public MoonSwordItem(UniversomodModElements instance) {
 		super(instance, 61);
 	}
 

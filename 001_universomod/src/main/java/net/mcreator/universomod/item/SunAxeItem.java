@@ -1,6 +1,6 @@
 package net.mcreator.universomod.item;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.mcreator.universomod.itemgroup.UniverseItemsItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * The Sun axe has 1750 uses and is repaired with SunItemItem.
  */
-@UniversoMODElements.ModElement.Tag
-public class SunAxeItem extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class SunAxeItem extends UniversomodModElements.ModElement {
 	@ObjectHolder("universomod:sunaxe")
 	public static final Item block = null;
-	public SunAxeItem(UniversoMODElements instance) {
+	public SunAxeItem(UniversomodModElements instance) {
 		super(instance, 57);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.universomod.item;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.mcreator.universomod.itemgroup.UniverseItemsItemGroup;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Hoe made from SunItemItem; repaired with one of that item.
  */
-@UniversoMODElements.ModElement.Tag
-public class SunHoeItem extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class SunHoeItem extends UniversomodModElements.ModElement {
 	@ObjectHolder("universomod:sunhoe")
 	public static final Item block = null;
-	public SunHoeItem(UniversoMODElements instance) {
+	public SunHoeItem(UniversomodModElements instance) {
 		// 59 is this element's sort id among the mod elements.
 		super(instance, 59);
 	}

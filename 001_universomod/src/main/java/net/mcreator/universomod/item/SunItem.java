@@ -1,6 +1,6 @@
 package net.mcreator.universomod.item;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.mcreator.universomod.itemgroup.UniverseArmorItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -16,8 +16,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@UniversoMODElements.ModElement.Tag
-public class SunItem extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class SunItem extends UniversomodModElements.ModElement {
 	@ObjectHolder("universomod:sunhelmet")
 	public static final Item helmet = null;
 	@ObjectHolder("universomod:sunbody")
@@ -26,7 +26,7 @@ public class SunItem extends UniversoMODElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("universomod:sunboots")
 	public static final Item boots = null;
-	public SunItem(UniversoMODElements instance) {
+	public SunItem(UniversomodModElements instance) {
 		// 116 is this element's sort id among the mod elements.
 		super(instance, 116);
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.universomod.item;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.mcreator.universomod.itemgroup.UniverseItemsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -13,11 +13,11 @@ import net.minecraftforge.registries.ObjectHolder;
  * Pickaxe made from SunItemItem, sharing durability, speed and enchantability with the sun hoe and
  * shovel.
  */
-@UniversoMODElements.ModElement.Tag
-public class SunPickaxeItem extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class SunPickaxeItem extends UniversomodModElements.ModElement {
 	@ObjectHolder("universomod:sunpickaxe")
 	public static final Item block = null;
-	public SunPickaxeItem(UniversoMODElements instance) {
+	public SunPickaxeItem(UniversomodModElements instance) {
 		// 56 is this element's sort id among the mod elements.
 		super(instance, 56);
 	}

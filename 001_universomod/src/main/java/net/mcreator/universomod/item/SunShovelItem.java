@@ -1,6 +1,6 @@
 package net.mcreator.universomod.item;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.mcreator.universomod.itemgroup.UniverseItemsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Shovel made from SunItemItem, using the same tier values as the sun pickaxe.
  */
-@UniversoMODElements.ModElement.Tag
-public class SunShovelItem extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class SunShovelItem extends UniversomodModElements.ModElement {
 	@ObjectHolder("universomod:sunshovel")
 	public static final Item block = null;
-	public SunShovelItem(UniversoMODElements instance) {
+	public SunShovelItem(UniversomodModElements instance) {
 		// 58 is this element's sort id among the mod elements.
 		super(instance, 58);
 	}

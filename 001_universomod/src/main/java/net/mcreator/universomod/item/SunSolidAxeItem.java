@@ -1,6 +1,6 @@
 package net.mcreator.universomod.item;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.mcreator.universomod.itemgroup.UniverseItemsItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Axe made from SunSolidIngotItem, the stronger tier: 2100 uses and harvest level 5.
  */
-@UniversoMODElements.ModElement.Tag
-public class SunSolidAxeItem extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class SunSolidAxeItem extends UniversomodModElements.ModElement {
 	@ObjectHolder("universomod:sunsolidaxe")
 	public static final Item block = null;
-	public SunSolidAxeItem(UniversoMODElements instance) {
+	public SunSolidAxeItem(UniversomodModElements instance) {
 		// 75 is this element's sort id among the mod elements.
 		super(instance, 75);
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.universomod.item;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.mcreator.universomod.itemgroup.UniverseItemsItemGroup;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Hoe made from SunSolidIngotItem, with lower values than the other solid tools.
  */
-@UniversoMODElements.ModElement.Tag
-public class SunSolidHoeItem extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class SunSolidHoeItem extends UniversomodModElements.ModElement {
 	@ObjectHolder("universomod:sunsolidhoe")
 	public static final Item block = null;
-	public SunSolidHoeItem(UniversoMODElements instance) {
+	public SunSolidHoeItem(UniversomodModElements instance) {
 		// 77 is this element's sort id among the mod elements.
 		super(instance, 77);
 	}

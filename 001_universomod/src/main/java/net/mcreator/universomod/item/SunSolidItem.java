@@ -1,6 +1,6 @@
 package net.mcreator.universomod.item;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.mcreator.universomod.itemgroup.UniverseArmorItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -16,8 +16,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@UniversoMODElements.ModElement.Tag
-public class SunSolidItem extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class SunSolidItem extends UniversomodModElements.ModElement {
 	@ObjectHolder("universomod:sunsolidhelmet")
 	public static final Item helmet = null;
 	@ObjectHolder("universomod:sunsolidbody")
@@ -26,7 +26,7 @@ public class SunSolidItem extends UniversoMODElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("universomod:sunsolidboots")
 	public static final Item boots = null;
-	public SunSolidItem(UniversoMODElements instance) {
+	public SunSolidItem(UniversomodModElements instance) {
 		// 119 is this element's sort id among the mod elements.
 		super(instance, 119);
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.universomod.item;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.mcreator.universomod.itemgroup.UniverseItemsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Pickaxe made from SunSolidIngotItem, with the same tier values as the solid shovel and sword.
  */
-@UniversoMODElements.ModElement.Tag
-public class SunSolidPickaxeItem extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class SunSolidPickaxeItem extends UniversomodModElements.ModElement {
 	@ObjectHolder("universomod:sunsolidpickaxe")
 	public static final Item block = null;
-	public SunSolidPickaxeItem(UniversoMODElements instance) {
+	public SunSolidPickaxeItem(UniversomodModElements instance) {
 		// 74 is this element's sort id among the mod elements.
 		super(instance, 74);
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.universomod.item;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.mcreator.universomod.itemgroup.UniverseItemsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Sword made from SunSolidIngotItem, with the same tier values as the solid pickaxe and shovel.
  */
-@UniversoMODElements.ModElement.Tag
-public class SunSolidSwordItem extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class SunSolidSwordItem extends UniversomodModElements.ModElement {
 	@ObjectHolder("universomod:sunsolidsword")
 	public static final Item block = null;
-	public SunSolidSwordItem(UniversoMODElements instance) {
+	public SunSolidSwordItem(UniversomodModElements instance) {
 		// 73 is this element's sort id among the mod elements.
 		super(instance, 73);
 	}

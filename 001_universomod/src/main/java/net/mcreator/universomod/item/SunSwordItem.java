@@ -1,6 +1,6 @@
 package net.mcreator.universomod.item;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.mcreator.universomod.itemgroup.UniverseItemsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -13,8 +13,8 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registered through the element system; the number passed to super identifies this element and
  * must stay unique among elements.
  */
-@UniversoMODElements.ModElement.Tag
-public class SunSwordItem extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class SunSwordItem extends UniversomodModElements.ModElement {
 	/**
 	 * Forge injects the registered item here after registration; the field reads null before that,
 	 * so read it only after registries are filled.
@@ -22,7 +22,7 @@ public class SunSwordItem extends UniversoMODElements.ModElement {
 	@ObjectHolder("universomod:sunsword")
 	public static final Item block = null;
 
-	public SunSwordItem(UniversoMODElements instance) {
+	public SunSwordItem(UniversomodModElements instance) {
 		super(instance, 55);
 	}
 

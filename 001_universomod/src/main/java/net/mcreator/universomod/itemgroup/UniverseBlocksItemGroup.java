@@ -1,21 +1,21 @@
 package net.mcreator.universomod.itemgroup;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.mcreator.universomod.block.EcpliseBlockBlock;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@UniversoMODElements.ModElement.Tag
-public class UniverseBlocksItemGroup extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class UniverseBlocksItemGroup extends UniversomodModElements.ModElement {
 	/**
 	 * Stays null until initElements assigns it, so blocks that name this tab must be built after
 	 * that.
 	 */
 	public static ItemGroup tab;
 
-	public UniverseBlocksItemGroup(UniversoMODElements instance) {
+	public UniverseBlocksItemGroup(UniversomodModElements instance) {
 		super(instance, 256);
 	}
 

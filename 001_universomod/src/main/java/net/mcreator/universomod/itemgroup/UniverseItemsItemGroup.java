@@ -1,20 +1,20 @@
 package net.mcreator.universomod.itemgroup;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.mcreator.universomod.item.EcpliseIngotItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@UniversoMODElements.ModElement.Tag
-public class UniverseItemsItemGroup extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class UniverseItemsItemGroup extends UniversomodModElements.ModElement {
 	/**
 	 * Null until initElements runs, so items that reference this tab must be created afterwards.
 	 */
 	public static ItemGroup tab;
 
-	public UniverseItemsItemGroup(UniversoMODElements instance) {
+	public UniverseItemsItemGroup(UniversomodModElements instance) {
 		super(instance, 255);
 	}
 

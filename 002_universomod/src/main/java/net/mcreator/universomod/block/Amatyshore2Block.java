@@ -94,7 +94,7 @@ public class Amatyshore2Block extends UniversomodModElements.ModElement {
 		// the feature. A biome with no key would throw here.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("universomod:solar_corrupcion")))
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("universomod:suncorruptionbiome")))
 				biomeCriteria = true;
 			if (!biomeCriteria)
 				continue;

@@ -80,7 +80,7 @@ public class AmatyshoreBlock extends UniversomodModElements.ModElement {
 		// Only the biome whose registry key equals the id below receives this ore.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("universomod:solar_corrupcion")))
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("universomod:suncorruptionbiome")))
 				biomeCriteria = true;
 			if (!biomeCriteria)
 				continue;

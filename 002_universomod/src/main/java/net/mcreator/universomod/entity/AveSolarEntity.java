@@ -59,7 +59,7 @@ public class AveSolarEntity extends UniversomodModElements.ModElement {
 	public void initElements() {
 		// The bounding box is 0.6 wide and 1.8 tall; the renderer's shadow radius of 0.5 is set
 		// separately and does not follow these values.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
 						.func_206830_a("ave_solar").setRegistryName("ave_solar");
@@ -74,10 +74,10 @@ public class AveSolarEntity extends UniversomodModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// Every registered biome is scanned, but only the one whose key matches
-		// "universomod:solar_corrupcion" gets a spawn entry. Weight 20, group size 2 to 5.
+		// "universomod:suncorruptionbiome" gets a spawn entry. Weight 20, group size 2 to 5.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("universomod:solar_corrupcion")))
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("universomod:suncorruptionbiome")))
 				biomeCriteria = true;
 			if (!biomeCriteria)
 				continue;

@@ -87,7 +87,7 @@ public class DuendeSolarEntity extends UniversomodModElements.ModElement {
 				biomeCriteria = true;
 			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("shattered_savanna_plateau")))
 				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("universomod:solar_corrupcion")))
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("universomod:suncorruptionbiome")))
 				biomeCriteria = true;
 			if (!biomeCriteria)
 				continue;

@@ -78,7 +78,7 @@ public class GuardianSolarEntity extends UniversomodModElements.ModElement {
 			boolean biomeCriteria = false;
 			// Matches a single biome by registry name; every other biome is skipped and gets no
 			// spawn entry.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("universomod:solar_corrupcion")))
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("universomod:suncorruptionbiome")))
 				biomeCriteria = true;
 			if (!biomeCriteria)
 				continue;

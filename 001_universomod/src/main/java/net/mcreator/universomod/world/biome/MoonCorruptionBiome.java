@@ -1,9 +1,8 @@
 package net.mcreator.universomod.world.biome;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.mcreator.universomod.block.FrozenDirtBlock;
 import net.minecraft.block.Blocks;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
@@ -15,15 +14,15 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
-@UniversoMODElements.ModElement.Tag
-public class MoonCorruptionBiome extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class MoonCorruptionBiome extends UniversomodModElements.ModElement {
 	/**
 	 * Forge's object holder fills this final field after the registry event, so it is null while
 	 * the constructor runs.
 	 */
 	@ObjectHolder("universomod:mooncorruption")
 	public static final CustomBiome biome = null;
-	public MoonCorruptionBiome(UniversoMODElements instance) {
+	public MoonCorruptionBiome(UniversomodModElements instance) {
 		super(instance, 190);
 	}
 
@@ -62,20 +61,20 @@ public class MoonCorruptionBiome extends UniversoMODElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		@Override
-		public int func_180627_b(BlockPos pos) {
+		public int func_225528_a_(double posX, double posZ) {
 			// Grass and foliage colours are constant here and never vary with position.
 			return -9774714;
 		}
 
 		@OnlyIn(Dist.CLIENT)
 		@Override
-		public int func_180625_c(BlockPos pos) {
+		public int func_225527_a_() {
 			return -9774714;
 		}
 
 		@OnlyIn(Dist.CLIENT)
 		@Override
-		public int func_76731_a(float currentTemperature) {
+		public int func_225529_c_() {
 			return -2958081;
 		}
 	}

@@ -1,9 +1,8 @@
 package net.mcreator.universomod.world.biome;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.mcreator.universomod.block.FrozenDirtBlock;
 import net.minecraft.block.Blocks;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
@@ -15,15 +14,15 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
-@UniversoMODElements.ModElement.Tag
-public class MoonCorruptionExtremehillsBiome extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class MoonCorruptionExtremehillsBiome extends UniversomodModElements.ModElement {
 	/**
 	 * The holder stays null until the registry event fills it, so any read before common setup
 	 * sees null.
 	 */
 	@ObjectHolder("universomod:mooncorruptionextremehills")
 	public static final CustomBiome biome = null;
-	public MoonCorruptionExtremehillsBiome(UniversoMODElements instance) {
+	public MoonCorruptionExtremehillsBiome(UniversomodModElements instance) {
 		super(instance, 251);
 	}
 
@@ -59,20 +58,20 @@ public class MoonCorruptionExtremehillsBiome extends UniversoMODElements.ModElem
 
 		@OnlyIn(Dist.CLIENT)
 		@Override
-		public int func_180627_b(BlockPos pos) {
-			// Grass and foliage colour ignore pos, so the colour is uniform across the biome.
+		public int func_225528_a_(double posX, double posZ) {
+			// Grass and foliage colour ignore position, so the colour is uniform across the biome.
 			return -9774714;
 		}
 
 		@OnlyIn(Dist.CLIENT)
 		@Override
-		public int func_180625_c(BlockPos pos) {
+		public int func_225527_a_() {
 			return -9774714;
 		}
 
 		@OnlyIn(Dist.CLIENT)
 		@Override
-		public int func_76731_a(float currentTemperature) {
+		public int func_225529_c_() {
 			return -2958081;
 		}
 	}

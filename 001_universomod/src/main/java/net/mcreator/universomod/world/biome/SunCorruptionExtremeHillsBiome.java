@@ -1,14 +1,12 @@
 package net.mcreator.universomod.world.biome;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.mcreator.universomod.block.SmeltingDirtBlock;
 import net.mcreator.universomod.block.SunCorruptionBlock;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.Feature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
@@ -20,14 +18,14 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
-@UniversoMODElements.ModElement.Tag
-public class SunCorruptionExtremeHillsBiome extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class SunCorruptionExtremeHillsBiome extends UniversomodModElements.ModElement {
 	/**
 	 * Null until Forge's object holder fills it after the biome registry event.
 	 */
 	@ObjectHolder("universomod:suncorruptionextremehills")
 	public static final CustomBiome biome = null;
-	public SunCorruptionExtremeHillsBiome(UniversoMODElements instance) {
+	public SunCorruptionExtremeHillsBiome(UniversomodModElements instance) {
 		super(instance, 252);
 	}
 
@@ -57,26 +55,26 @@ public class SunCorruptionExtremeHillsBiome extends UniversoMODElements.ModEleme
 			DefaultBiomeFeatures.func_222335_f(this);
 			DefaultBiomeFeatures.func_222288_h(this);
 			// The same single extra vegetal feature at frequency 1 as its parent biome.
-			func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, func_222280_a(Feature.field_202305_E, IFeatureConfig.field_202429_e,
-					Placement.field_215017_c, new FrequencyConfig(1)));
+			func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227247_y_.func_225566_b_(DefaultBiomeFeatures.field_226831_z_)
+					.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(1))));
 		}
 
 		@OnlyIn(Dist.CLIENT)
 		@Override
-		public int func_180627_b(BlockPos pos) {
+		public int func_225528_a_(double posX, double posZ) {
 			// The colour is fixed for every position.
 			return -15571661;
 		}
 
 		@OnlyIn(Dist.CLIENT)
 		@Override
-		public int func_180625_c(BlockPos pos) {
+		public int func_225527_a_() {
 			return -15571661;
 		}
 
 		@OnlyIn(Dist.CLIENT)
 		@Override
-		public int func_76731_a(float currentTemperature) {
+		public int func_225529_c_() {
 			return -12046465;
 		}
 	}

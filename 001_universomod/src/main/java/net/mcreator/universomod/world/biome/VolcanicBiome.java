@@ -1,9 +1,8 @@
 package net.mcreator.universomod.world.biome;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.mcreator.universomod.block.SmeltingStoneBlock;
 import net.mcreator.universomod.block.VolcanicRockBlock;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
@@ -14,14 +13,14 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
-@UniversoMODElements.ModElement.Tag
-public class VolcanicBiome extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class VolcanicBiome extends UniversomodModElements.ModElement {
 	/**
 	 * Filled by the object holder after registration, so it is null during construction.
 	 */
 	@ObjectHolder("universomod:volcanic")
 	public static final CustomBiome biome = null;
-	public VolcanicBiome(UniversoMODElements instance) {
+	public VolcanicBiome(UniversomodModElements instance) {
 		super(instance, 253);
 	}
 
@@ -53,20 +52,20 @@ public class VolcanicBiome extends UniversoMODElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		@Override
-		public int func_180627_b(BlockPos pos) {
-			// Grass and foliage share one constant colour that ignores pos.
+		public int func_225528_a_(double posX, double posZ) {
+			// Grass and foliage share one constant colour that ignores position.
 			return -16768247;
 		}
 
 		@OnlyIn(Dist.CLIENT)
 		@Override
-		public int func_180625_c(BlockPos pos) {
+		public int func_225527_a_() {
 			return -16768247;
 		}
 
 		@OnlyIn(Dist.CLIENT)
 		@Override
-		public int func_76731_a(float currentTemperature) {
+		public int func_225529_c_() {
 			return -16247225;
 		}
 	}

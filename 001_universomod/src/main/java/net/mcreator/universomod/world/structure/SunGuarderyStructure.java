@@ -2,7 +2,7 @@ package net.mcreator.universomod.world.structure;
 
 import java.util.Random;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
@@ -29,9 +29,9 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Places the "solarguarderia" template floating above the ocean floor, in all biomes of the
  * matched dimension.
  */
-@UniversoMODElements.ModElement.Tag
-public class SunGuarderyStructure extends UniversoMODElements.ModElement {
-	public SunGuarderyStructure(UniversoMODElements instance) {
+@UniversomodModElements.ModElement.Tag
+public class SunGuarderyStructure extends UniversomodModElements.ModElement {
+	public SunGuarderyStructure(UniversomodModElements instance) {
 		super(instance, 304);
 	}
 
@@ -78,6 +78,6 @@ public class SunGuarderyStructure extends UniversoMODElements.ModElement {
 		// restriction.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
-					Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215022_h, IPlacementConfig.field_202468_e));
+					feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
 	}
 }

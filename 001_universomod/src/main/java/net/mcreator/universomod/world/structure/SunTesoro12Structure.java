@@ -2,7 +2,7 @@ package net.mcreator.universomod.world.structure;
 
 import java.util.Random;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
@@ -29,9 +29,9 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Places "suntesoro12" above the ocean floor in every biome of the matched dimension, with no
  * biome list unlike the tenth and eleventh variants.
  */
-@UniversoMODElements.ModElement.Tag
-public class SunTesoro12Structure extends UniversoMODElements.ModElement {
-	public SunTesoro12Structure(UniversoMODElements instance) {
+@UniversomodModElements.ModElement.Tag
+public class SunTesoro12Structure extends UniversomodModElements.ModElement {
+	public SunTesoro12Structure(UniversomodModElements instance) {
 		super(instance, 217);
 	}
 
@@ -74,6 +74,6 @@ public class SunTesoro12Structure extends UniversoMODElements.ModElement {
 		// Added to every registered biome; only the dimension check limits where it appears.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
-					Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215022_h, IPlacementConfig.field_202468_e));
+					feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.universomod.world.structure;
 
 import java.util.Random;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
@@ -25,8 +25,8 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@UniversoMODElements.ModElement.Tag
-public class SunTesoro1Structure extends UniversoMODElements.ModElement {
+@UniversomodModElements.ModElement.Tag
+public class SunTesoro1Structure extends UniversomodModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// Feature built once per setup event and shared by the biomes it is added to below; each
@@ -87,12 +87,12 @@ public class SunTesoro1Structure extends UniversoMODElements.ModElement {
 				biomeCriteria = true;
 			if (!biomeCriteria)
 				continue;
-			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES, Biome.func_222280_a(feature,
-					IFeatureConfig.field_202429_e, Placement.field_215022_h, IPlacementConfig.field_202468_e));
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES, feature
+					.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
 		}
 	}
 
-	public SunTesoro1Structure(UniversoMODElements instance) {
+	public SunTesoro1Structure(UniversomodModElements instance) {
 		super(instance, 206);
 	}
 }

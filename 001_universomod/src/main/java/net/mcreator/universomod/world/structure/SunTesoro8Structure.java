@@ -2,7 +2,7 @@ package net.mcreator.universomod.world.structure;
 
 import java.util.Random;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
@@ -28,9 +28,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Places the "suntesoro8" template with the same rules as its sibling structure elements.
  */
-@UniversoMODElements.ModElement.Tag
-public class SunTesoro8Structure extends UniversoMODElements.ModElement {
-	public SunTesoro8Structure(UniversoMODElements instance) {
+@UniversomodModElements.ModElement.Tag
+public class SunTesoro8Structure extends UniversomodModElements.ModElement {
+	public SunTesoro8Structure(UniversomodModElements instance) {
 		super(instance, 213);
 	}
 
@@ -91,8 +91,8 @@ public class SunTesoro8Structure extends UniversoMODElements.ModElement {
 				biomeCriteria = true;
 			if (!biomeCriteria)
 				continue;
-			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES, Biome.func_222280_a(feature, IFeatureConfig.field_202429_e,
-					Placement.field_215022_h, IPlacementConfig.field_202468_e));
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES, feature.func_225566_b_(IFeatureConfig.field_202429_e)
+					.func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
 		}
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.universomod.world.structure;
 
 import java.util.Random;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
@@ -28,9 +28,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Registers a world-gen feature that places the "suntesoro" template in the two listed biomes.
  */
-@UniversoMODElements.ModElement.Tag
-public class SunTesoroStructure extends UniversoMODElements.ModElement {
-	public SunTesoroStructure(UniversoMODElements instance) {
+@UniversomodModElements.ModElement.Tag
+public class SunTesoroStructure extends UniversomodModElements.ModElement {
+	public SunTesoroStructure(UniversomodModElements instance) {
 		super(instance, 205);
 	}
 
@@ -99,7 +99,7 @@ public class SunTesoroStructure extends UniversoMODElements.ModElement {
 			if (!biomeCriteria)
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
-					Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215022_h, IPlacementConfig.field_202468_e));
+					feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
 		}
 	}
 }

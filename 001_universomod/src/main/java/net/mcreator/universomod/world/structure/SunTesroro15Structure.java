@@ -2,7 +2,7 @@ package net.mcreator.universomod.world.structure;
 
 import java.util.Random;
 
-import net.mcreator.universomod.UniversoMODElements;
+import net.mcreator.universomod.UniversomodModElements;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
@@ -29,9 +29,9 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Same generator as SunTesoroStructure but loads the "suntesoro15" template; a change to one
  * usually needs the same change in the other.
  */
-@UniversoMODElements.ModElement.Tag
-public class SunTesroro15Structure extends UniversoMODElements.ModElement {
-	public SunTesroro15Structure(UniversoMODElements instance) {
+@UniversomodModElements.ModElement.Tag
+public class SunTesroro15Structure extends UniversomodModElements.ModElement {
+	public SunTesroro15Structure(UniversomodModElements instance) {
 		// 220 is the value this element passes to the ModElement base, where SunTesoroStructure
 		// passes 205.
 		super(instance, 220);
@@ -94,7 +94,7 @@ public class SunTesroro15Structure extends UniversoMODElements.ModElement {
 			if (!biomeCriteria)
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
-					Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215022_h, IPlacementConfig.field_202468_e));
+					feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
 		}
 	}
 }

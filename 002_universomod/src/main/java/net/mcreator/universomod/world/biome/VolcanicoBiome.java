@@ -48,7 +48,7 @@ public class VolcanicoBiome extends UniversomodModElements.ModElement {
 			// These two settings are independent.
 			super(new Biome.Builder().func_205417_d(0.5F).func_205421_a(0.7F).func_205420_b(0.2F).func_205414_c(2.0F)
 					.func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.BEACH).func_205412_a(-12772806)
-					.func_205413_b(-12772806).func_205418_a("universomod:solar_corrupcion")
+					.func_205413_b(-12772806).func_205418_a("universomod:suncorruptionbiome")
 					.func_222351_a(SurfaceBuilder.field_215396_G,
 							new SurfaceBuilderConfig(StoneVolcanicaBlock.block.func_176223_P(), StoneQuemadaBlock.block.func_176223_P(),
 									StoneQuemadaBlock.block.func_176223_P())));

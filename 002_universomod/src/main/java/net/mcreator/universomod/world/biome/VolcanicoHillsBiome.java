@@ -45,7 +45,7 @@ public class VolcanicoHillsBiome extends UniversomodModElements.ModElement {
 		public CustomBiome() {
 			super(new Biome.Builder().func_205417_d(0.5F).func_205421_a(1.0F).func_205420_b(1.5F).func_205414_c(2.0F)
 					.func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.DESERT).func_205412_a(-15855304)
-					.func_205413_b(-15855304).func_205418_a("universomod:solar_corrupcion")
+					.func_205413_b(-15855304).func_205418_a("universomod:suncorruptionbiome")
 					.func_222351_a(SurfaceBuilder.field_215396_G,
 							new SurfaceBuilderConfig(StoneVolcanicaBlock.block.func_176223_P(), LavaCongeladaBlock.block.func_176223_P(),
 									LavaCongeladaBlock.block.func_176223_P())));

@@ -1,0 +1,55 @@
+package net.mcreator.universomod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.universomod.UniversomodModElements;
+import net.mcreator.universomod.itemgroup.UniverseBlockItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UniversomodModElements.ModElement.Tag
+public class StoneQuemadaBlock extends UniversomodModElements.ModElement {
+	/**
+	 * This field is null until Forge injects the registered block.
+	 */
+	@ObjectHolder("universomod:stone_quemada")
+	public static final Block block = null;
+	public StoneQuemadaBlock(UniversomodModElements instance) {
+		super(instance, 66);
+	}
+
+	@Override
+	public void initElements() {
+		// Block registration has to precede the item supplier, which reads the field.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(UniverseBlockItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 10f).func_200951_a(0)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("stone_quemada");
+		}
+
+		/**
+		 * If the loot table yields nothing, the block drops itself.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

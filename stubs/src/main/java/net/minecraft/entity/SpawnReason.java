@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2's SpawnReason.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL, CHUNK_GENERATION, SPAWNER, SPAWN_EGG, CONVERSION
+}

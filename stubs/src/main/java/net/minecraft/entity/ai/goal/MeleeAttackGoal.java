@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.15.2's MeleeAttackGoal: the mob attacks its target in melee.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2's Difficulty.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}
