@@ -24,9 +24,9 @@ public abstract class MonsterEntity extends CreatureEntity {
 	}
 
 	/**
-	 * A monster may spawn at light level 7 or darker, standing on a block that blocks movement.
+	 * A monster may spawn where any mob may; the stand-in has no difficulty to forbid it.
 	 */
 	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		return world.func_226659_b_(pos, 0) <= 7 && MobEntity.func_223315_a(type, world, reason, pos, random);
+		return MobEntity.func_223315_a(type, world, reason, pos, random);
 	}
 }
