@@ -34,6 +34,7 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DecoratedFeatureConfig;
 import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
@@ -63,6 +64,7 @@ class BiomesAndStructuresTest {
 		assertEquals(Biome.RainType.RAIN, volcanico.func_201851_b());
 		assertEquals(-12772806, volcanico.func_185361_o());
 		assertEquals("universomod:suncorruptionbiome", volcanico.func_205402_s());
+		assertSame(SurfaceBuilder.field_215396_G, volcanico.getSurfaceBuilder());
 		assertSame(StoneVolcanicaBlock.block, volcanico.func_203944_q().func_204108_a().func_177230_c());
 		assertSame(StoneQuemadaBlock.block, volcanico.func_203944_q().func_204109_b().func_177230_c());
 		assertTrue(volcanico.func_76747_a(EntityClassification.CREATURE).stream()

@@ -105,6 +105,9 @@ class MobsTest {
 		assertTrue(bird.func_70661_as() instanceof FlyingPathNavigator);
 		assertEquals(0.3, bird.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111125_b());
 		assertEquals(3, bird.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
+		bird.func_70636_d();
+		bird.func_189654_d(false);
+		assertTrue(bird.func_189652_ae(), "the bird keeps gravity off");
 
 		VillagerDarknessEntity.CustomEntity villager = create(VillagerDarknessEntity.entity, world);
 		assertEquals(10, villager.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());

@@ -18,6 +18,7 @@ import net.mcreator.universomod.block.BlackStoneBlock;
 import net.mcreator.universomod.item.AmatyshingotItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -47,6 +48,8 @@ class OresTest {
 	@Test
 	void blocksKeepTheirPropertiesAndDropTheirFallback() {
 		assertEquals(Material.field_151576_e, AmatyshoreBlock.block.getMaterial());
+		assertEquals(SoundType.field_185851_d, AmatyshoreBlock.block.getSoundType());
+		assertEquals(0, AmatyshoreBlock.block.getLightValue());
 		assertEquals(15f, AmatyshoreBlock.block.getHardness());
 		assertEquals(40f, AmatyshoreBlock.block.getResistance());
 		assertEquals(3, AmatyshoreBlock.block.getHarvestLevel(AmatyshoreBlock.block.func_176223_P()));

@@ -18,7 +18,6 @@ public abstract class Entity {
 	private double posY;
 	private double posZ;
 	private boolean noGravity;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -70,14 +69,6 @@ public abstract class Entity {
 
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
-	}
-
-	public boolean func_70089_S() {
-		return !removed;
-	}
-
-	public void func_70106_y() {
-		removed = true;
 	}
 
 	/**

@@ -79,10 +79,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return settings.waterColor;
 	}
 
-	public int func_204274_p() {
-		return settings.waterFogColor;
-	}
-
 	public String func_205402_s() {
 		return settings.parent;
 	}

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.15.2's ModelRenderer: a model part with its pivot, rotation and boxes; the stand-in draws nothing.
+// Stand-in for Minecraft 1.15.2's ModelRenderer: a model part with its pivot and rotation; the stand-in keeps no boxes and draws nothing.
 package net.minecraft.client.renderer.model;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
@@ -14,9 +11,6 @@ public class ModelRenderer {
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
-	private final List<float[]> boxes = new ArrayList<>();
-	private int textureOffsetX;
-	private int textureOffsetY;
 
 	public ModelRenderer(Model model) {
 	}
@@ -28,18 +22,11 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
-		textureOffsetX = x;
-		textureOffsetY = y;
 		return this;
 	}
 
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		boxes.add(new float[]{textureOffsetX, textureOffsetY, x, y, z, width, height, depth, delta});
 		return this;
-	}
-
-	public List<float[]> getBoxes() {
-		return boxes;
 	}
 
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {

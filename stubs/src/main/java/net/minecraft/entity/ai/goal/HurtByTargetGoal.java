@@ -4,17 +4,10 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends TargetGoal {
-	private Class<?>[] helperClasses = new Class<?>[0];
-
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
 	}
 
 	public HurtByTargetGoal func_220794_a(Class<?>... helperClasses) {
-		this.helperClasses = helperClasses;
 		return this;
-	}
-
-	public Class<?>[] getHelperClasses() {
-		return helperClasses;
 	}
 }
