@@ -162,20 +162,20 @@ public class DwarfSunEntity extends UniversomodModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// The left leg and left arm use cos(limbSwing) * -limbSwingAmount while the right leg
-			// uses +1, so the legs swing opposite each other. For example, with limbSwing = 0 and
-			// limbSwingAmount = 1, the left leg is at -1 rad and the right leg at +1 rad.
-			PiernaI.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
-			BrazoI.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// The left leg and left arm use cos(f) * -f1 while the right leg uses +1, so the legs
+			// swing opposite each other. For example, with f = 0 and f1 = 1, the left leg is at -1
+			// rad and the right leg at +1 rad.
+			PiernaI.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
+			BrazoI.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
 			// The right arm swings at frequency 0.6662 with a pi phase offset, so its period
 			// differs from the other limbs.
-			BrazoD.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662 + (float) 3.1415927) * limbSwingAmount;
+			BrazoD.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662 + (float) 3.1415927) * f1;
 			// Converts degrees to radians: 180/pi is about 57.3, so 90 degrees becomes about
 			// 1.571.
-			cabeza.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
-			cabeza.field_78795_f = headPitch / (180f / (float) Math.PI);
-			PiernaD.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			cabeza.field_78796_g = f3 / (180f / (float) Math.PI);
+			cabeza.field_78795_f = f4 / (180f / (float) Math.PI);
+			PiernaD.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
 		}
 	}
 
