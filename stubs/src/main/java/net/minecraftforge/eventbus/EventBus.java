@@ -1,9 +1,8 @@
-// Stand-in for Forge 1.15.2's EventBus: calls each registered @SubscribeEvent method whose parameter takes the event.
+// Stand-in for Forge 1.15.2's EventBus: calls each registered object's @SubscribeEvent methods whose parameter takes the event.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -19,15 +18,9 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		Class<?> clazz = isClass ? (Class<?>) target : target.getClass();
-		for (Method method : clazz.getMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || isClass != Modifier.isStatic(method.getModifiers()))
-				continue;
-			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-				throw new IllegalArgumentException(method + " has @SubscribeEvent but does not take one event");
-			listeners.add(new Object[]{isClass ? null : target, method});
-		}
+		for (Method method : target.getClass().getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				listeners.add(new Object[]{target, method});
 	}
 
 	@Override
