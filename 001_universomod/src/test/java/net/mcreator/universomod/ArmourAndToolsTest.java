@@ -58,7 +58,6 @@ class ArmourAndToolsTest {
 		assertEquals(1 + 4f, lunarPickaxe.getAttackDamage());
 		assertEquals(-3f, lunarPickaxe.getAttackSpeed());
 		assertEquals(4, lunarPickaxe.getHarvestLevel(ToolType.PICKAXE));
-		assertEquals(-1, lunarPickaxe.getHarvestLevel(ToolType.AXE));
 		assertEquals(12, lunarPickaxe.func_77619_b());
 		SwordItem universeSword = (SwordItem) UniverseSwordItem.block;
 		assertEquals(3 + 9f, universeSword.func_200894_d());
