@@ -1,12 +1,5 @@
-// Stand-in for Minecraft 1.15.2's ChunkPos: a chunk's coordinates.
+// Stand-in for Minecraft 1.15.2's ChunkPos: a chunk's coordinates; the mod only ever passes none.
 package net.minecraft.util.math;
 
 public class ChunkPos {
-	public final int field_77276_a;
-	public final int field_77275_b;
-
-	public ChunkPos(int x, int z) {
-		this.field_77276_a = x;
-		this.field_77275_b = z;
-	}
 }

@@ -116,7 +116,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private float temperature;
 		private float downfall;
 		private int waterColor;
-		private int waterFogColor;
 		private String parent;
 
 		public <C extends SurfaceBuilderConfig> Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
@@ -160,8 +159,10 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			return this;
 		}
 
+		/**
+		 * The fog colour under water is for drawing, which the stand-in does not do.
+		 */
 		public Builder func_205413_b(int waterFogColor) {
-			this.waterFogColor = waterFogColor;
 			return this;
 		}
 

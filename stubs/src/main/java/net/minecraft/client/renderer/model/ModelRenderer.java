@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.15.2's ModelRenderer: a model part with its pivot and rotation; the stand-in keeps no boxes and draws nothing.
+// Stand-in for Minecraft 1.15.2's ModelRenderer: a model part with its rotation; the stand-in keeps no pivot or boxes and draws nothing.
 package net.minecraft.client.renderer.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 public class ModelRenderer {
-	public float field_78800_c;
-	public float field_78797_d;
-	public float field_78798_e;
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
@@ -16,9 +13,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		field_78800_c = x;
-		field_78797_d = y;
-		field_78798_e = z;
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
