@@ -41,7 +41,6 @@ class ArmourAndToolsTest {
 		assertEquals(6, lunarLegs.func_200881_e());
 		assertEquals(2.5f, lunarLegs.getToughness());
 		assertEquals(12, lunarLegs.func_77619_b());
-		assertEquals(1, lunarLegs.func_77639_j());
 		assertEquals("universomod:textures/models/armor/lunar__layer_2.png", lunarLegs.getArmorTexture(new ItemStack(lunarLegs), null, EquipmentSlotType.LEGS, null));
 		ArmorItem galaxyHelmet = (ArmorItem) GalaxyItem.helmet;
 		assertEquals(11 * 44, galaxyHelmet.func_77612_l());

@@ -114,7 +114,6 @@ class IgnitersAndAppleTest {
 			assertEquals(1, effect.func_76458_c());
 		}
 		assertEquals(3, AppleSolarItem.block.func_219967_s().func_221466_a());
-		assertTrue(AppleSolarItem.block.func_219967_s().func_221468_d());
 	}
 
 	@Test

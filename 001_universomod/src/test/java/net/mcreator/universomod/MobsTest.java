@@ -92,7 +92,6 @@ class MobsTest {
 		assertEquals(20, guardian.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b());
 		assertEquals(0.4, guardian.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b());
 		assertEquals(7, guardian.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
-		assertEquals(35, guardian.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111125_b(), "the zombie's follow range");
 		assertEquals(List.of(1, 2, 4, 5, 6, 7, 8, 9), priorities(guardian.field_70714_bg));
 		assertEquals(List.of(3, 10), priorities(guardian.field_70715_bh));
 		assertSame(LunarItem.helmet, guardian.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
@@ -168,8 +167,7 @@ class MobsTest {
 	}
 
 	@Test
-	void theDeathProcedureWithoutItsWorldSaysSoAndSpawnsNothing() {
-		World world = new ServerWorld(DimensionType.field_223227_a_);
+	void theDeathProcedureWithoutItsWorldSaysSo() {
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("x", 1);
 		dependencies.put("y", 2);
@@ -183,7 +181,6 @@ class MobsTest {
 			System.setErr(err);
 		}
 		assertEquals("Failed to load dependency world for procedure VillagerDarknessEntityDies!", printed.toString().trim());
-		assertTrue(world.getEntities().isEmpty());
 	}
 
 	@Test

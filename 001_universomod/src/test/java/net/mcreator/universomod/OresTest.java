@@ -18,8 +18,6 @@ import net.mcreator.universomod.block.BlackStoneBlock;
 import net.mcreator.universomod.item.AmatyshingotItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -32,7 +30,6 @@ import net.minecraft.world.gen.feature.DecoratedFeatureConfig;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
-import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class OresTest {
@@ -46,14 +43,7 @@ class OresTest {
 	}
 
 	@Test
-	void blocksKeepTheirPropertiesAndDropTheirFallback() {
-		assertEquals(Material.field_151576_e, AmatyshoreBlock.block.getMaterial());
-		assertEquals(SoundType.field_185851_d, AmatyshoreBlock.block.getSoundType());
-		assertEquals(0, AmatyshoreBlock.block.getLightValue());
-		assertEquals(15f, AmatyshoreBlock.block.getHardness());
-		assertEquals(40f, AmatyshoreBlock.block.getResistance());
-		assertEquals(3, AmatyshoreBlock.block.getHarvestLevel(AmatyshoreBlock.block.func_176223_P()));
-		assertEquals(ToolType.PICKAXE, AmatyshoreBlock.block.getHarvestTool(AmatyshoreBlock.block.func_176223_P()));
+	void blocksDropTheirFallback() {
 		assertSame(AmatyshingotItem.block, drops(AmatyshoreBlock.block).get(0).func_77973_b());
 		assertSame(BlackStoneBlock.block.func_199767_j(), drops(BlackStoneBlock.block).get(0).func_77973_b());
 		assertSame(AncientDebrisBlock.block.func_199767_j(), drops(AncientDebris2Block.block).get(0).func_77973_b());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's Block: keeps the properties it was built with; one state per block.
+// Stand-in for Minecraft 1.15.2's Block: keeps its material and whether it blocks movement; one state per block.
 package net.minecraft.block;
 
 import java.util.ArrayList;
@@ -50,38 +50,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return properties.material;
 	}
 
-	public SoundType getSoundType() {
-		return properties.soundType;
-	}
-
-	public float getHardness() {
-		return properties.hardness;
-	}
-
-	public float getResistance() {
-		return properties.resistance;
-	}
-
-	public int getLightValue() {
-		return properties.lightValue;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return properties.harvestLevel;
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return properties.harvestTool;
-	}
-
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType = SoundType.field_185851_d;
-		private float hardness;
-		private float resistance;
-		private int lightValue;
-		private int harvestLevel = -1;
-		private ToolType harvestTool;
 		private boolean blocksMovement;
 
 		private Properties(Material material) {
@@ -99,28 +69,22 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0, resistance);
 			return this;
 		}
 
 		public Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

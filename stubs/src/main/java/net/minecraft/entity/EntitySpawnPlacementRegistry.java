@@ -13,7 +13,7 @@ public class EntitySpawnPlacementRegistry {
 	private static final Map<EntityType<?>, Entry<?>> registry = new HashMap<>();
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate<T> predicate) {
-		registry.put(type, new Entry<>(placementType, heightmapType, predicate));
+		registry.put(type, new Entry<>(placementType, predicate));
 	}
 
 	public static PlacementType func_209344_a(EntityType<?> type) {
@@ -28,7 +28,7 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	public enum PlacementType {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+		ON_GROUND, NO_RESTRICTIONS
 	}
 
 	@FunctionalInterface
@@ -38,12 +38,10 @@ public class EntitySpawnPlacementRegistry {
 
 	private static class Entry<T extends Entity> {
 		final PlacementType placementType;
-		final Heightmap.Type heightmapType;
 		final IPlacementPredicate<T> predicate;
 
-		Entry(PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate<T> predicate) {
+		Entry(PlacementType placementType, IPlacementPredicate<T> predicate) {
 			this.placementType = placementType;
-			this.heightmapType = heightmapType;
 			this.predicate = predicate;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's EntityType: builds its entities with the factory, classification and size it was given.
+// Stand-in for Minecraft 1.15.2's EntityType: builds its entities with the factory and size it was given.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;

@@ -1,18 +1,11 @@
-// Stand-in for Minecraft 1.15.2's RangedAttribute: a named attribute with a default value.
+// Stand-in for Minecraft 1.15.2's RangedAttribute: an attribute with a default value.
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
-	private final String name;
 	private final double defaultValue;
 
 	public RangedAttribute(String name, double defaultValue) {
-		this.name = name;
 		this.defaultValue = defaultValue;
-	}
-
-	@Override
-	public String func_111108_a() {
-		return name;
 	}
 
 	@Override

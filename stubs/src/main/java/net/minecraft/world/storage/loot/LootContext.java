@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's LootContext: its Builder carries the world a block drops in.
+// Stand-in for Minecraft 1.15.2's LootContext: its Builder is given the world a block drops in and keeps nothing of it.
 package net.minecraft.world.storage.loot;
 
 import net.minecraft.world.server.ServerWorld;
