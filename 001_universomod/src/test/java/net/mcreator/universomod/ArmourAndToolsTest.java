@@ -15,6 +15,8 @@ import net.mcreator.universomod.item.LunarIngotItem;
 import net.mcreator.universomod.item.LunarItem;
 import net.mcreator.universomod.item.LunarpickaxeItem;
 import net.mcreator.universomod.item.MoonItemItem;
+import net.mcreator.universomod.item.MoonSolidIngotItem;
+import net.mcreator.universomod.item.MoonSolidItem;
 import net.mcreator.universomod.item.MoonSwordItem;
 import net.mcreator.universomod.item.SunHoeItem;
 import net.mcreator.universomod.item.UniverseSwordItem;
@@ -77,5 +79,6 @@ class ArmourAndToolsTest {
 		assertTrue(GalaxyItem.body.func_82789_a(new ItemStack(GalaxyItem.body), new ItemStack(GalaxyIngotItem.block)));
 		assertFalse(GalaxyItem.body.func_82789_a(new ItemStack(GalaxyItem.body), new ItemStack(MoonItemItem.block)));
 		assertTrue(MoonSwordItem.block.func_82789_a(new ItemStack(MoonSwordItem.block), new ItemStack(MoonItemItem.block)));
+		assertTrue(MoonSolidItem.boots.func_82789_a(new ItemStack(MoonSolidItem.boots), new ItemStack(MoonSolidIngotItem.block)));
 	}
 }

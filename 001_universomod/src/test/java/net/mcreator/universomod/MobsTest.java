@@ -41,6 +41,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.controller.FlyingMovementController;
 import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.PrioritizedGoal;
 import net.minecraft.entity.item.ItemEntity;
@@ -115,6 +116,7 @@ class MobsTest {
 		assertFalse(villager.func_213397_c(1000));
 		assertSame(BlackholeItem.boots, villager.func_184582_a(EquipmentSlotType.FEET).func_77973_b());
 		assertEquals(MobEntity.class, ((NearestAttackableTargetGoal<?>) villager.field_70715_bh.getGoals().get(12).func_220772_j()).getTargetClass());
+		assertTrue(villager.field_70714_bg.getGoals().get(0).func_220772_j() instanceof MeleeAttackGoal, "the villager attacks what it targets");
 
 		// A creature has no attack damage, so the element's null check skips it.
 		DwarfSunEntity.CustomEntity dwarf = create(DwarfSunEntity.entity, world);

@@ -41,8 +41,9 @@ public class BlockAmetyshBrickStairs extends ElementsUniversomodMod.ModElement {
 	}
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
-			// Stairs need a base state; a throwaway, unregistered iron-material block supplies it.
-			super(new Block(Material.field_151573_f).func_176223_P());
+			// Stairs need a base state; a throwaway, unregistered iron-material block supplies it,
+			// and its explosion resistance, which the stairs read from it.
+			super(new Block(Material.field_151573_f).func_149752_b(20f).func_176223_P());
 			func_149663_c("ametyshbrickstairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 2);

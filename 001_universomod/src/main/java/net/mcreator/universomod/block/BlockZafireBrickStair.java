@@ -42,8 +42,9 @@ public class BlockZafireBrickStair extends ElementsUniversomodMod.ModElement {
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// The stair is built over the default state of a new unregistered block of the same
-			// material, so that block is never placed in the world.
-			super(new Block(Material.field_151573_f).func_176223_P());
+			// material, so that block is never placed in the world. The stair takes its explosion
+			// resistance from that block, so it gets the same resistance.
+			super(new Block(Material.field_151573_f).func_149752_b(20F).func_176223_P());
 			func_149663_c("zafirebrickstair");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 2);

@@ -12,6 +12,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -58,10 +59,8 @@ public class EntityGuardianMoon extends ElementsUniversomodMod.ModElement {
 		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("universomod:mooncorruption")),
 				Biome.field_185377_q
 						.func_82594_a(new ResourceLocation("universomod:mooncorruptionextremehills"))};
-		// Weight 440 with packs of 1 to 4 under AMBIENT. Because this class extends EntityMob,
-		// daylight and peaceful-difficulty rules still apply to it, independent of the ambient
-		// spawn list.
-		EntityRegistry.addSpawn(EntityCustom.class, 440, 1, 4, EnumCreatureType.AMBIENT, spawnBiomes);
+		// Weight 440 with packs of 1 to 4 under MONSTER, whose cap counts this EntityMob.
+		EntityRegistry.addSpawn(EntityCustom.class, 440, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override
@@ -97,6 +96,7 @@ public class EntityGuardianMoon extends ElementsUniversomodMod.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));

@@ -12,6 +12,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -68,9 +69,8 @@ public class EntityGuardianSun extends ElementsUniversomodMod.ModElement {
 			// array.
 			Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("universomod:suncorruptionbiome")),
 					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("universomod:suncorruptionextremehills")),};
-			// Spawn weight 440, in groups of 1 to 4, under the ambient creature type rather than
-			// the monster type.
-			EntityRegistry.addSpawn(EntityCustom.class, 440, 1, 4, EnumCreatureType.AMBIENT, spawnBiomes);
+			// Spawn weight 440, in groups of 1 to 4, under the monster type.
+			EntityRegistry.addSpawn(EntityCustom.class, 440, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
 		}
 	}
 
@@ -115,6 +115,7 @@ public class EntityGuardianSun extends ElementsUniversomodMod.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));

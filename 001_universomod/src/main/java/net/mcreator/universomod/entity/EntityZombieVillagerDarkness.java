@@ -1,7 +1,7 @@
 package net.mcreator.universomod.entity;
 
 import net.mcreator.universomod.ElementsUniversomodMod;
-import net.minecraft.client.model.ModelVillager;
+import net.minecraft.client.model.ModelZombieVillager;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -66,9 +66,9 @@ public class EntityZombieVillagerDarkness extends ElementsUniversomodMod.ModElem
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			// Uses the villager model with no inflation instead of a biped. Only a held-item layer
-			// is added, so armor is never drawn.
-			RenderLiving customRender = new RenderLiving(renderManager, new ModelVillager(0f), 0.5f) {
+			// Uses the zombie villager model, a biped, so the held-item layer can place items in its
+			// hands. Only a held-item layer is added, so armor is never drawn.
+			RenderLiving customRender = new RenderLiving(renderManager, new ModelZombieVillager(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("universomod:textures/zombie_villagerarkness1122.png");
 				}

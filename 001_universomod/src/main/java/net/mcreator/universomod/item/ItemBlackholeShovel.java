@@ -35,9 +35,8 @@ public class ItemBlackholeShovel extends ElementsUniversomodMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				// The tool class is "spade", not "shovel". Only the key set is returned, so the 6
-				// is dropped.
-				ret.put("spade", 6);
+				// The tool class is "shovel". Only the key set is returned, so the 6 is dropped.
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 

@@ -41,9 +41,9 @@ public class ItemEcpliseShovel extends ElementsUniversomodMod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// "spade" is the tool class key for shovels; the integer value is never returned.
+				// "shovel" is the tool class key for shovels; the integer value is never returned.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("ecpliseshovel").setRegistryName("ecpliseshovel").func_77637_a(TabUniverseItems.tab));

@@ -41,9 +41,9 @@ public class ItemGalaxyShovel extends ElementsUniversomodMod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// "spade" is the shovel tool class; the integer value never reaches callers.
+				// "shovel" is the shovel tool class; the integer value never reaches callers.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 7);
+				ret.put("shovel", 7);
 				return ret.keySet();
 			}
 		}.func_77655_b("galaxyshovel").setRegistryName("galaxyshovel").func_77637_a(TabUniverseItems.tab));

@@ -38,10 +38,10 @@ public class ItemMoonShovel extends ElementsUniversomodMod.ModElement {
 				this.field_185065_c = -2.8f;
 			}
 
-			// Forge uses "spade" as the shovel tool class; only the key of the map is returned.
+			// Forge uses "shovel" as the shovel tool class; only the key of the map is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("moonshovel").setRegistryName("moonshovel").func_77637_a(TabUniverseItems.tab));

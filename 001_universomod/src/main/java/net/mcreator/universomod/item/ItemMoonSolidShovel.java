@@ -36,10 +36,10 @@ public class ItemMoonSolidShovel extends ElementsUniversomodMod.ModElement {
 				this.field_185065_c = -2.8f;
 			}
 
-			// "spade" is the shovel tool class Forge checks; the map value is never read.
+			// "shovel" is the shovel tool class Forge checks; the map value is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("moonsolidshovel").setRegistryName("moonsolidshovel").func_77637_a(TabUniverseItems.tab));

@@ -44,7 +44,7 @@ public class ItemSunShovel extends ElementsUniversomodMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned; the value 4 is discarded.
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("sunshovel").setRegistryName("sunshovel").func_77637_a(TabUniverseItems.tab));

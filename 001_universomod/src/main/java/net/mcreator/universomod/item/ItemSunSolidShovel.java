@@ -44,7 +44,7 @@ public class ItemSunSolidShovel extends ElementsUniversomodMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned; the value 5 is discarded.
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("sunsolidshovel").setRegistryName("sunsolidshovel").func_77637_a(TabUniverseItems.tab));

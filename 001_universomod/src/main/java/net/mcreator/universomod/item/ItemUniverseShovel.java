@@ -39,11 +39,11 @@ public void initElements()
 			this.field_185065_c = -2.8f;
 		}
 		
-		// Tool class is "spade"; the value 8 is discarded with the map.
+		// Tool class is "shovel"; the value 8 is discarded with the map.
 		public java.util.Set<String> getToolClasses(ItemStack stack)
 		{
 			HashMap ret = new HashMap();
-			ret.put("spade", 8);
+			ret.put("shovel", 8);
 			return ret.keySet();
 		}
 		

@@ -59,7 +59,7 @@ public class MoonSolidItem extends UniversomodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SunSolidIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoonSolidIngotItem.block, (int) (1)));
 			}
 
 

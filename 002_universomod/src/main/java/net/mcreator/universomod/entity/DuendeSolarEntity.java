@@ -98,10 +98,12 @@ public class DuendeSolarEntity extends UniversomodModElements.ModElement {
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 					BlockPos down = pos.func_177977_b();
-					// Both conditions must hold. The block under the spawn position must be of the
-					// given material, and the light value at the position itself must be strictly
-					// above 8.
-					return world.func_180495_p(down).func_185904_a() == Material.field_151577_b && world.func_226659_b_(pos, 0) > 8;
+					// Both conditions must hold. The block under the spawn position must be grass,
+					// sand or dirt, the ground of the biomes above, and the light value at the
+					// position itself must be strictly above 8.
+					Material ground = world.func_180495_p(down).func_185904_a();
+					return (ground == Material.field_151577_b || ground == Material.field_151595_p || ground == Material.field_151578_c)
+							&& world.func_226659_b_(pos, 0) > 8;
 				});
 	}
 

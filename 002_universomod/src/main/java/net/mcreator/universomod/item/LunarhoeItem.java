@@ -5,6 +5,7 @@ import net.mcreator.universomod.itemgroup.UniverseTabItemGroup;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -47,9 +48,7 @@ public class LunarhoeItem extends UniversomodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Returns the shared Ingredient constant instead of an ingot stack, unlike the
-				// other lunar tools.
-				return Ingredient.field_193370_a;
+				return Ingredient.func_193369_a(new ItemStack(LunarIngotItem.block, (int) (1)));
 			}
 		}, -3f, new Item.Properties().func_200916_a(UniverseTabItemGroup.tab)) {
 		}.setRegistryName("lunarhoe"));

@@ -6,6 +6,7 @@ public final class Material {
 	public static final Material field_151567_E = new Material(false);
 	public static final Material field_151577_b = new Material(true);
 	public static final Material field_151578_c = new Material(true);
+	public static final Material field_151595_p = new Material(true);
 	public static final Material field_151576_e = new Material(true);
 	public static final Material field_151596_z = new Material(true);
 	private final boolean blocksMovement;
