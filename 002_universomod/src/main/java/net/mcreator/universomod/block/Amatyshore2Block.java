@@ -72,7 +72,7 @@ public class Amatyshore2Block extends UniversomodModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
-			return new ItemStack(AmatyshoreBlock.block, (int) (1));
+			return new ItemStack(AmatyshoreBlock.block, 1);
 		}
 
 		/**
@@ -84,7 +84,7 @@ public class Amatyshore2Block extends UniversomodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AmatyshingotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AmatyshingotItem.block, 1));
 		}
 	}
 

@@ -67,7 +67,7 @@ public class AncientDebris2Block extends UniversomodModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
-			return new ItemStack(AncientDebrisBlock.block, (int) (1));
+			return new ItemStack(AncientDebrisBlock.block, 1);
 		}
 
 		/**
@@ -78,7 +78,7 @@ public class AncientDebris2Block extends UniversomodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AncientDebrisBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AncientDebrisBlock.block, 1));
 		}
 	}
 

@@ -63,7 +63,7 @@ public class GuardianSolarEntity extends UniversomodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.9f).func_206830_a("guardian_solar")
 				.setRegistryName("guardian_solar");
 		// Added as a supplier, so the registry reads the field only after the assignment above.
@@ -116,8 +116,8 @@ public class GuardianSolarEntity extends UniversomodModElements.ModElement {
 			func_94061_f(false);
 			// Armour is put on in the constructor, so every instance, client or server, spawns
 			// wearing the helmet and leggings.
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SolarItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(SolarItem.legs, (int) (1)));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SolarItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(SolarItem.legs, 1));
 		}
 
 		@Override
@@ -155,17 +155,17 @@ public class GuardianSolarEntity extends UniversomodModElements.ModElement {
 			// Normal zombie drops come first; one solar ingot is always added on top of them,
 			// regardless of looting or who killed it.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(SolarIngotItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SolarIngotItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

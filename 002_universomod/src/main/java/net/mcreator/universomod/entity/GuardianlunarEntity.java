@@ -138,8 +138,8 @@ public class GuardianlunarEntity extends UniversomodModElements.ModElement {
 			func_94061_f(false);
 			// Armour is fixed in the constructor, so every instance, including client copies,
 			// starts with this helmet and leggings.
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(LunarItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(LunarItem.legs, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(LunarItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(LunarItem.legs, 1));
 		}
 
 		@Override
@@ -181,17 +181,17 @@ public class GuardianlunarEntity extends UniversomodModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one lunar ingot on top of the normal loot, independent of
 			// looting.
-			this.func_199701_a_(new ItemStack(LunarIngotItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(LunarIngotItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

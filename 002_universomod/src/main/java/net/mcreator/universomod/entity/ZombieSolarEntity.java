@@ -59,7 +59,7 @@ public class ZombieSolarEntity extends UniversomodModElements.ModElement {
 		// The entity type is built here and stored in a static field, so the spawn egg, spawn
 		// entries, renderer and client constructor below all read this value and must run after
 		// it.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("zombie_solar").setRegistryName("zombie_solar");
 		elements.entities.add(() -> entity);
@@ -112,11 +112,11 @@ public class ZombieSolarEntity extends UniversomodModElements.ModElement {
 			func_94061_f(false);
 			// Every instance starts with the full set of gear plus the sword, so those item
 			// holders must be filled before any spawn.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SolarSwordItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SolarItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(SolarItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(SolarItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(SolarItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SolarSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SolarItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(SolarItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(SolarItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(SolarItem.boots, 1));
 		}
 
 		@Override
@@ -152,22 +152,22 @@ public class ZombieSolarEntity extends UniversomodModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override

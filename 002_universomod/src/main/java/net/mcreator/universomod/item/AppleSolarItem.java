@@ -58,9 +58,6 @@ public class AppleSolarItem extends UniversomodModElements.ModElement {
 			// The super call consumes the item first; the procedure then runs with the eater
 			// passed under the key "entity".
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

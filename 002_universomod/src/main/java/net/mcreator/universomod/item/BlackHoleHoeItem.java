@@ -44,7 +44,7 @@ public class BlackHoleHoeItem extends UniversomodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackholeingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackholeingotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(UniverseTabItemGroup.tab)) {
 		}.setRegistryName("black_hole_hoe"));

@@ -55,12 +55,12 @@ public class BlackHoleItem extends UniversomodModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BlackholeingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackholeingotItem.block, 1));
 			}
 
 			// The material name is only used on the client for texture lookup.

@@ -48,7 +48,7 @@ public class EcpliseAxeItem extends UniversomodModElements.ModElement {
             public Ingredient func_200924_f() {
                 // Repairing takes one Ecplise ingot, so EcpliseIngotItem.block must already be
                 // filled when this runs.
-                return Ingredient.func_193369_a(new ItemStack(EcpliseIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(EcpliseIngotItem.block, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(UniverseTabItemGroup.tab)) {
         }.setRegistryName("ecplise_axe"));

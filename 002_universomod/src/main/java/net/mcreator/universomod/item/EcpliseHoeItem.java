@@ -52,7 +52,7 @@ public class EcpliseHoeItem extends UniversomodModElements.ModElement {
             public Ingredient func_200924_f() {
                 // Repairing takes one Ecplise ingot, which must already be registered by the time
                 // this runs.
-                return Ingredient.func_193369_a(new ItemStack(EcpliseIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(EcpliseIngotItem.block, 1));
             }
         }, -3f, new Item.Properties().func_200916_a(UniverseTabItemGroup.tab)) {
         }.setRegistryName("ecplise_hoe"));

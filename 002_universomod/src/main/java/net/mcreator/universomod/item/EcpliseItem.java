@@ -63,7 +63,7 @@ public class EcpliseItem extends UniversomodModElements.ModElement {
             }
 
             public Ingredient func_200898_c() {
-                return Ingredient.func_193369_a(new ItemStack(EcpliseIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(EcpliseIngotItem.block, 1));
             }
 
             // This name is needed only for rendering, which is why it is marked as client-side

@@ -51,7 +51,7 @@ public class EcplisePickaxeItem extends UniversomodModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Repairing takes one Ecplise ingot, which must already be registered.
-                return Ingredient.func_193369_a(new ItemStack(EcpliseIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(EcpliseIngotItem.block, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(UniverseTabItemGroup.tab)) {
         }.setRegistryName("ecplise_pickaxe"));

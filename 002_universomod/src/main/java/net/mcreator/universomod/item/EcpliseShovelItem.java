@@ -49,7 +49,7 @@ public class EcpliseShovelItem extends UniversomodModElements.ModElement {
             public Ingredient func_200924_f() {
                 // Repairing takes one Ecplise ingot, which must be registered before the item is
                 // created.
-                return Ingredient.func_193369_a(new ItemStack(EcpliseIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(EcpliseIngotItem.block, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(UniverseTabItemGroup.tab)) {
         }.setRegistryName("ecplise_shovel"));

@@ -49,7 +49,7 @@ public class EcpliseSwordItem extends UniversomodModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Repairing takes one Ecplise ingot, which must already be registered.
-                return Ingredient.func_193369_a(new ItemStack(EcpliseIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(EcpliseIngotItem.block, 1));
             }
         }, 3, -3f, new Item.Properties().func_200916_a(UniverseTabItemGroup.tab)) {
         }.setRegistryName("ecplise_sword"));

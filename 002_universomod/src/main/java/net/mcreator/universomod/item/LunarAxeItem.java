@@ -51,7 +51,7 @@ public class LunarAxeItem extends UniversomodModElements.ModElement {
             public Ingredient func_200924_f() {
                 // Repairing uses a Lunar ingot rather than an Ecplise ingot, so
                 // LunarIngotItem.block must already be filled.
-                return Ingredient.func_193369_a(new ItemStack(LunarIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(LunarIngotItem.block, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(UniverseTabItemGroup.tab)) {
         }.setRegistryName("lunar_axe"));

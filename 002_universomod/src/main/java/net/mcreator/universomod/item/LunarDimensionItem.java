@@ -2,7 +2,6 @@ package net.mcreator.universomod.item;
 
 import net.mcreator.universomod.itemgroup.UniverseTabItemGroup;
 import net.mcreator.universomod.world.dimension.LunarDimensionDimension;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -27,27 +26,23 @@ public class LunarDimensionItem extends Item {
     @Override
     public ActionResultType func_195939_a(ItemUseContext context) {
         PlayerEntity entityplayer = context.func_195999_j();
-        BlockPos pos;
         // The target is the block next to the clicked face, not the clicked block itself.
-        pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+        BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
         ItemStack itemstack = context.func_195996_i();
         World world = context.func_195991_k();
         // If the player may not edit that spot with this stack, the use fails and nothing is
         // spawned or damaged.
-        if (!((PlayerEntity) entityplayer).func_175151_a((BlockPos) pos, context.func_196000_l(), (ItemStack) itemstack)) {
+        if (!entityplayer.func_175151_a(pos, context.func_196000_l(), itemstack)) {
             return ActionResultType.FAIL;
         }
-        double x = (double) pos.func_177958_n();
-        double y = (double) pos.func_177956_o();
-        double z = (double) pos.func_177952_p();
         // A portal spawns only if the target block is air, but the item still takes damage when it
         // is not.
-        if ((world.func_175623_d((BlockPos) new BlockPos((int) ((double) x), (int) ((double) y), (int) ((double) z))))) {
-            LunarDimensionDimension.portal.portalSpawn(world, new BlockPos((int) ((double) x), (int) ((double) y), (int) ((double) z)));
+        if (world.func_175623_d(pos)) {
+            LunarDimensionDimension.portal.portalSpawn(world, pos);
         }
         // Each use deals one point of damage, and the callback runs when the stack breaks, using
         // the hand that was used.
-        itemstack.func_222118_a((int) 1, (LivingEntity) entityplayer, player -> {
+        itemstack.func_222118_a(1, entityplayer, player -> {
             player.func_213334_d(context.func_221531_n());
         });
         return ActionResultType.SUCCESS;

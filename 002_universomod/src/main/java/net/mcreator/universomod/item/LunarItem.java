@@ -63,7 +63,7 @@ public class LunarItem extends UniversomodModElements.ModElement {
             }
 
             public Ingredient func_200898_c() {
-                return Ingredient.func_193369_a(new ItemStack(LunarIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(LunarIngotItem.block, 1));
             }
 
             // This name is needed only for rendering, which is why it is marked as client-side

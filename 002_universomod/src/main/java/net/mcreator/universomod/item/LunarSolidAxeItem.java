@@ -49,7 +49,7 @@ public class LunarSolidAxeItem extends UniversomodModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Repairing takes one Lunar Solid ingot, which must already be registered.
-                return Ingredient.func_193369_a(new ItemStack(LunarSolidIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(LunarSolidIngotItem.block, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(UniverseTabItemGroup.tab)) {
         }.setRegistryName("lunar_solid_axe"));

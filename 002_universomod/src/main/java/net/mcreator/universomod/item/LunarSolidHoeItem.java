@@ -53,7 +53,7 @@ public class LunarSolidHoeItem extends UniversomodModElements.ModElement {
             public Ingredient func_200924_f() {
                 // Repairing takes one Lunar Solid ingot, which must be registered before this
                 // runs.
-                return Ingredient.func_193369_a(new ItemStack(LunarSolidIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(LunarSolidIngotItem.block, 1));
             }
         }, -3f, new Item.Properties().func_200916_a(UniverseTabItemGroup.tab)) {
         }.setRegistryName("lunar_solid_hoe"));

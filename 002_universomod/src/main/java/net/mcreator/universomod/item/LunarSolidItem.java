@@ -62,13 +62,13 @@ public class LunarSolidItem extends UniversomodModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the sound registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Takes one LunarSolidIngotItem.block, which stays null until registration has
 				// run.
-				return Ingredient.func_193369_a(new ItemStack(LunarSolidIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LunarSolidIngotItem.block, 1));
 			}
 
 			// Client-only, so this may only be called on the client side.

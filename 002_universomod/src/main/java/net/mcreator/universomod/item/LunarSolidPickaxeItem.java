@@ -52,7 +52,7 @@ public class LunarSolidPickaxeItem extends UniversomodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads LunarSolidIngotItem.block on each call, so it is null until that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(LunarSolidIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LunarSolidIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(UniverseTabItemGroup.tab)) {
 		}.setRegistryName("lunar_solid_pickaxe"));

@@ -51,7 +51,7 @@ public class LunarSwordItem extends UniversomodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Uses LunarIngotItem.block, which is a different ingot from the lunar_solid
 				// items.
-				return Ingredient.func_193369_a(new ItemStack(LunarIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LunarIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(UniverseTabItemGroup.tab)) {
 		}.setRegistryName("lunar_sword"));

@@ -48,7 +48,7 @@ public class LunarhoeItem extends UniversomodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LunarIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LunarIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(UniverseTabItemGroup.tab)) {
 		}.setRegistryName("lunarhoe"));

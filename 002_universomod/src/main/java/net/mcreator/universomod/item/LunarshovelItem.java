@@ -50,7 +50,7 @@ public class LunarshovelItem extends UniversomodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads LunarIngotItem.block on each call, so it is null until that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(LunarIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LunarIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(UniverseTabItemGroup.tab)) {
 		}.setRegistryName("lunarshovel"));

@@ -50,7 +50,7 @@ public class NetheriteAxeItem extends UniversomodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads NetheriteIngotItem.block on each call, so it is null until that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
 			}
 		}, 1.0f, -3f, new Item.Properties().func_200916_a(UniverseTabItemGroup.tab)) {
 		}.setRegistryName("netherite_axe"));

@@ -60,13 +60,13 @@ public class NetheriteItem extends UniversomodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the sound registry at call time, so an unknown name yields
 				// whatever the registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enchant.thorns.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enchant.thorns.hit"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairing in an anvil takes the netherite ingot; its holder is read when this is
 				// called, after registration.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class NetheritePickaxeItem extends UniversomodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one netherite ingot.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(UniverseTabItemGroup.tab)) {
 		}.setRegistryName("netherite_pickaxe"));

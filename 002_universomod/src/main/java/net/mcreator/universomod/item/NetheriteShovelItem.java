@@ -48,7 +48,7 @@ public class NetheriteShovelItem extends UniversomodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair material is the netherite ingot, looked up when the tier is queried.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(UniverseTabItemGroup.tab)) {
 		}.setRegistryName("netherite_shovel"));

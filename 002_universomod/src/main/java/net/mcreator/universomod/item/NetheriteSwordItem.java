@@ -47,7 +47,7 @@ public class NetheriteSwordItem extends UniversomodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with the netherite ingot, like the other netherite tools.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(UniverseTabItemGroup.tab)) {
 		}.setRegistryName("netherite_sword"));

@@ -36,9 +36,6 @@ public class SolarDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			// the portal is only placed when the block next to the clicked face is air
 			if (world.func_175623_d(pos))
 				SolarDimensionDimension.portal.portalSpawn(world, pos);

@@ -59,12 +59,12 @@ public class SolarItem extends UniversomodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is fetched from the sound registry by name every time it is
 				// asked for.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairing in an anvil takes the solar ingot.
-				return Ingredient.func_193369_a(new ItemStack(SolarIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SolarIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

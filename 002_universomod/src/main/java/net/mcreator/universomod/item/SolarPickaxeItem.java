@@ -47,7 +47,7 @@ public class SolarPickaxeItem extends UniversomodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one solar ingot, read from its holder when queried.
-				return Ingredient.func_193369_a(new ItemStack(SolarIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SolarIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(UniverseTabItemGroup.tab)) {
 		}.setRegistryName("solar_pickaxe"));

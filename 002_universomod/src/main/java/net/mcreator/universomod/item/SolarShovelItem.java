@@ -48,7 +48,7 @@ public class SolarShovelItem extends UniversomodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with the solar ingot, as the other solar tools do.
-				return Ingredient.func_193369_a(new ItemStack(SolarIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SolarIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(UniverseTabItemGroup.tab)) {
 		}.setRegistryName("solar_shovel"));

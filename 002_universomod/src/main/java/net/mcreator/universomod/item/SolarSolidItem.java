@@ -54,13 +54,13 @@ public class SolarSolidItem extends UniversomodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair material is looked up when this is called, so it needs the ingot's holder
 				// to be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(SolarSolidIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SolarSolidIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

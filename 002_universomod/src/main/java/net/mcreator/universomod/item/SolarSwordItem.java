@@ -45,7 +45,7 @@ public class SolarSwordItem extends UniversomodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SolarIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SolarIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(UniverseTabItemGroup.tab)) {
 		}.setRegistryName("solar_sword"));

@@ -52,12 +52,12 @@ public class UniverseItem extends UniversomodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair uses the universe ingot, looked up when this is called.
-				return Ingredient.func_193369_a(new ItemStack(UniverseIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UniverseIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -45,7 +45,7 @@ public class UniverseSwordItem extends UniversomodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UniverseIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UniverseIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(UniverseTabItemGroup.tab)) {
 		}.setRegistryName("universe_sword"));

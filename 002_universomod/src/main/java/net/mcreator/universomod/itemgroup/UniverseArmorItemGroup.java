@@ -30,7 +30,7 @@ public class UniverseArmorItemGroup extends UniversomodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon stack of one EcpliseItem.body. It is read on the client only, after item
 				// registration.
-				return new ItemStack(EcpliseItem.body, (int) (1));
+				return new ItemStack(EcpliseItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -29,7 +29,7 @@ public class UniverseBlockItemGroup extends UniversomodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon uses the block field of SolarBlockBlock, so it depends on that block
 				// being registered before the icon is drawn.
-				return new ItemStack(SolarBlockBlock.block, (int) (1));
+				return new ItemStack(SolarBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

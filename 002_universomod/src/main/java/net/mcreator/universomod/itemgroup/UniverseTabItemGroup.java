@@ -29,7 +29,7 @@ public class UniverseTabItemGroup extends UniversomodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon comes from EcpliseIngotItem.block, which must already be registered
 				// when the client draws the tab.
-				return new ItemStack(EcpliseIngotItem.block, (int) (1));
+				return new ItemStack(EcpliseIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
