@@ -1,7 +1,5 @@
 package net.mcreator.universomod.entity;
 
-import java.util.function.Supplier;
-
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
@@ -60,16 +58,16 @@ public class DwarfSunEntity extends UniversomodModElements.ModElement {
 	public void initElements() {
 		// Built here rather than in a static initializer, so the static field holds the type
 		// before the suppliers below are read and before init() uses it in spawn lists.
-		entity = (EntityType) EntityType.Builder
+		entity = EntityType.Builder
 				.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.8f, 1.8f)
 				.func_206830_a("dwarfsun").setRegistryName("dwarfsun");
 		// The supplier reads the static field when called, not when added, so it returns the type
 		// assigned just above.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The egg is built lazily for the same reason. It shares the "dwarfsun" name with the
 		// entity; the two live in separate registries.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -6750208, -13421773,
+		elements.items.add(() -> new SpawnEggItem(entity, -6750208, -13421773,
 				new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("dwarfsun"));
 	}
 
@@ -166,16 +164,16 @@ public class DwarfSunEntity extends UniversomodModElements.ModElement {
 			// The left leg and left arm use cos(f) * -f1 while the right leg uses +1, so the legs
 			// swing opposite each other. For example, with f = 0 and f1 = 1, the left leg is at -1
 			// rad and the right leg at +1 rad.
-			PiernaI.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
-			BrazoI.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
+			PiernaI.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			BrazoI.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 			// The right arm swings at frequency 0.6662 with a pi phase offset, so its period
 			// differs from the other limbs.
-			BrazoD.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662 + (float) 3.1415927) * f1;
+			BrazoD.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 			// Converts degrees to radians: 180/pi is about 57.3, so 90 degrees becomes about
 			// 1.571.
 			cabeza.field_78796_g = f3 / (180f / (float) Math.PI);
 			cabeza.field_78795_f = f4 / (180f / (float) Math.PI);
-			PiernaD.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
+			PiernaD.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 		}
 	}
 
@@ -198,7 +196,7 @@ public class DwarfSunEntity extends UniversomodModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			// This goal goes on the target selector, not the goal selector, so its priority is
 			// ranked apart from the others.

@@ -73,7 +73,7 @@ public class VillagerDarknessEntity extends UniversomodModElements.ModElement {
 		// The hitbox is 0.6 wide and 1.95 tall. The registry name "villagerdarkness" is shared
 		// with the spawn egg below, which is allowed because items and entity types live in
 		// separate registries.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6F, 1.95F)
 				.func_206830_a("villagerdarkness").setRegistryName("villagerdarkness");
@@ -116,10 +116,10 @@ public class VillagerDarknessEntity extends UniversomodModElements.ModElement {
 			// Armour is fitted in the constructor, so every instance spawns wearing the full
 			// Blackhole set. If any BlackholeItem field is still null at that point, the stack
 			// will be empty.
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(BlackholeItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(BlackholeItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(BlackholeItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(BlackholeItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(BlackholeItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(BlackholeItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(BlackholeItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(BlackholeItem.boots, 1));
 		}
 
 		@Override
@@ -129,7 +129,7 @@ public class VillagerDarknessEntity extends UniversomodModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			// The target selector lists CustomEntity at priorities 8, 10 and 15. The MobEntity
 			// entry at 18 covers every mob, so these villagers can target one another.
@@ -166,22 +166,22 @@ public class VillagerDarknessEntity extends UniversomodModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Obsidian is always added on top of the normal loot, whatever the looting level or
 			// the killer.
-			this.func_199701_a_(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150343_Z, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
 		}
 
 		@Override

@@ -60,7 +60,7 @@ public class ZombieMoonEntity extends UniversomodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6F, 2.0f).func_206830_a("zombiemoon")
 				.setRegistryName("zombiemoon");
@@ -112,11 +112,11 @@ public class ZombieMoonEntity extends UniversomodModElements.ModElement {
 			func_94061_f(false);
 			// The sword and the Moon armour are set in every constructor, so each zombie spawns
 			// fully equipped. That includes client copies created from spawn packets.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MoonSwordItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MoonItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MoonItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MoonItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(MoonItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MoonSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MoonItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MoonItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MoonItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(MoonItem.boots, 1));
 		}
 
 		@Override
@@ -127,7 +127,7 @@ public class ZombieMoonEntity extends UniversomodModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 			// Priority 7 targets the villager-darkness mobs, in addition to whatever targets the
@@ -144,22 +144,22 @@ public class ZombieMoonEntity extends UniversomodModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One MoonItemItem is always dropped in addition to the normal zombie loot.
-			this.func_199701_a_(new ItemStack(MoonItemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MoonItemItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override

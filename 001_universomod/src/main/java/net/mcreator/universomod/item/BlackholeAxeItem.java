@@ -50,7 +50,7 @@ public class BlackholeAxeItem extends UniversomodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads BlackholeingotItem.block when called; if that item was never registered,
 				// the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(BlackholeingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackholeingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(UniverseItemsItemGroup.tab)) {
 		}.setRegistryName("blackholeaxe"));

@@ -57,13 +57,13 @@ public class BlackholeItem extends UniversomodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads BlackholeingotItem.block at call time, so that item must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(BlackholeingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackholeingotItem.block, 1));
 			}
 
 			// Client-only; calling this on a dedicated server fails because the method is stripped

@@ -52,7 +52,7 @@ public class GalaxyAxeItem extends UniversomodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads GalaxyIngotItem.block when this method is called, so that holder must
 				// already be filled by then.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(GalaxyIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(GalaxyIngotItem.block, 1)});
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(UniverseItemsItemGroup.tab)) {
 		}.setRegistryName("galaxyaxe"));

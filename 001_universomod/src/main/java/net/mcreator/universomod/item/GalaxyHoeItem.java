@@ -51,7 +51,7 @@ public class GalaxyHoeItem extends UniversomodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GalaxyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GalaxyIngotItem.block, 1));
 			}
 		}, -2.5f, new Item.Properties().func_200916_a(UniverseItemsItemGroup.tab)) {
 		}.setRegistryName("galaxyhoe"));

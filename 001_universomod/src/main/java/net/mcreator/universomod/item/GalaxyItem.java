@@ -52,13 +52,13 @@ public class GalaxyItem extends UniversomodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Read lazily, so GalaxyIngotItem.block must already be injected when a repair is
 			// checked.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GalaxyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GalaxyIngotItem.block, 1));
 			}
 
 			// Only exists on the client. Server code must not call it.

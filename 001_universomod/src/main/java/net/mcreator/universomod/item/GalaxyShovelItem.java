@@ -49,7 +49,7 @@ public class GalaxyShovelItem extends UniversomodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GalaxyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GalaxyIngotItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(UniverseItemsItemGroup.tab)) {
 		}.setRegistryName("galaxyshovel"));

@@ -61,12 +61,12 @@ public class IronInfusionMoonItem extends UniversomodModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by resource location on every call rather than cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// A new single-item ingredient is built on each call.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 
 			// This is annotated for the client side only, so server-side code must not call it.

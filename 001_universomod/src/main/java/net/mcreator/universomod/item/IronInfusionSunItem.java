@@ -59,11 +59,11 @@ public class IronInfusionSunItem extends UniversomodModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 
 			// This is annotated for the client side only.

@@ -51,7 +51,7 @@ public class MoonAxeItem extends UniversomodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MoonItemItem.block is read when this method runs, so it is null if the method is
 				// called before that holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(MoonItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoonItemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(UniverseItemsItemGroup.tab)) {
 		}.setRegistryName("moonaxe"));

@@ -50,7 +50,7 @@ public class MoonHoeItem extends UniversomodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MoonItemItem.block is read at call time, so it is null if this runs before that
 				// holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(MoonItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoonItemItem.block, 1));
 			}
 		}, -2.8f, new Item.Properties().func_200916_a(UniverseItemsItemGroup.tab)) {
 		}.setRegistryName("moonhoe"));

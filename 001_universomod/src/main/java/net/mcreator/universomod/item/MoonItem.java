@@ -60,13 +60,13 @@ public class MoonItem extends UniversomodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The material is repaired with a single MoonItemItem. That item must be
 				// registered before this is first evaluated.
-				return Ingredient.func_193369_a(new ItemStack(MoonItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoonItemItem.block, 1));
 			}
 
 

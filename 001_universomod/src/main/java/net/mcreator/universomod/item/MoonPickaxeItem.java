@@ -51,7 +51,7 @@ public class MoonPickaxeItem extends UniversomodModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MoonItemItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MoonItemItem.block, 1));
 					}
 				}, 1, -2.8f, new Item.Properties().func_200916_a(UniverseItemsItemGroup.tab)) {
 				}.setRegistryName("moonpickaxe"));

@@ -49,7 +49,7 @@ public class MoonShovelItem extends UniversomodModElements.ModElement {
 
 					// Repair needs one MoonItemItem, the same as the rest of the Moon set.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MoonItemItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MoonItemItem.block, 1));
 					}
 				}, 1f, -2.8f, new Item.Properties().func_200916_a(UniverseItemsItemGroup.tab)) {
 				}.setRegistryName("moonshovel"));

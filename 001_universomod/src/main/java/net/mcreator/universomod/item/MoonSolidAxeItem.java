@@ -50,7 +50,7 @@ public class MoonSolidAxeItem extends UniversomodModElements.ModElement {
 					// Repaired with MoonSolidIngotItem, the same ingot as the other Moon Solid
 					// tools.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MoonSolidIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MoonSolidIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(UniverseItemsItemGroup.tab)) {
 				}.setRegistryName("moonsolidaxe"));

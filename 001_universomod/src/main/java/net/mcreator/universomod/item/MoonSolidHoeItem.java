@@ -47,7 +47,7 @@ public class MoonSolidHoeItem extends UniversomodModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MoonSolidIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MoonSolidIngotItem.block, 1));
 					}
 				}, -2.5f, new Item.Properties().func_200916_a(UniverseItemsItemGroup.tab)) {
 				}.setRegistryName("moonsolidhoe"));

@@ -49,7 +49,7 @@ public class MoonSolidPickaxeItem extends UniversomodModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MoonSolidIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MoonSolidIngotItem.block, 1));
 					}
 				}, 1, -2.8f, new Item.Properties().func_200916_a(UniverseItemsItemGroup.tab)) {
 				}.setRegistryName("moonsolidpickaxe"));

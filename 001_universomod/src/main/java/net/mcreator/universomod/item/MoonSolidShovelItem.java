@@ -50,7 +50,7 @@ public class MoonSolidShovelItem extends UniversomodModElements.ModElement {
 					// Repair uses one MoonSolidIngotItem. That item must be registered before
 					// repairs are checked.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MoonSolidIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MoonSolidIngotItem.block, 1));
 					}
 				}, 1f, -2.8f, new Item.Properties().func_200916_a(UniverseItemsItemGroup.tab)) {
 				}.setRegistryName("moonsolidshovel"));

@@ -51,7 +51,7 @@ public class MoonSwordItem extends UniversomodModElements.ModElement {
 					// Repair needs one MoonItemItem, the same as the Moon armor and other Moon
 					// tools.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MoonItemItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MoonItemItem.block, 1));
 					}
 				}, 3, -2.5f, new Item.Properties().func_200916_a(UniverseItemsItemGroup.tab)) {
 				}.setRegistryName("moonsword"));

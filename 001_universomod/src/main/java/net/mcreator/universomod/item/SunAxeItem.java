@@ -49,7 +49,7 @@ public class SunAxeItem extends UniversomodModElements.ModElement {
 
 					// Repair uses one SunItemItem, not a Moon material.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SunItemItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SunItemItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(UniverseItemsItemGroup.tab)) {
 				}.setRegistryName("sunaxe"));

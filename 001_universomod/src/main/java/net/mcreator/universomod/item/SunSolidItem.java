@@ -52,11 +52,11 @@ public class SunSolidItem extends UniversomodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource name is looked up for the equip sound; whatever the registry
 				// returns is used.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SunSolidIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SunSolidIngotItem.block, 1));
 			}
 
 			// Client-only, since the name is only used to find textures.

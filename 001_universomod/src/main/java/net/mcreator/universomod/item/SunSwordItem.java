@@ -54,7 +54,7 @@ public class SunSwordItem extends UniversomodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Resolved when this method is called, not when the tier is built, so the injected
 				// item is in place by then.
-				return Ingredient.func_193369_a(new ItemStack(SunItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SunItemItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(UniverseItemsItemGroup.tab)) {
 		}.setRegistryName("sunsword"));

@@ -27,7 +27,7 @@ public class UniverseBlocksItemGroup extends UniversomodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon stack uses EcpliseBlockBlock.block, so that block must be created
 				// before the client draws the tab.
-				return new ItemStack(EcpliseBlockBlock.block, (int) (1));
+				return new ItemStack(EcpliseBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class UniverseItemsItemGroup extends UniversomodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon comes from EcpliseIngotItem.block, which is read lazily when the client
 				// first draws the tab.
-				return new ItemStack(EcpliseIngotItem.block, (int) (1));
+				return new ItemStack(EcpliseIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

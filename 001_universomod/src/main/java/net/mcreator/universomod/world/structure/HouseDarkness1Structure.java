@@ -7,7 +7,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -53,7 +52,7 @@ public class HouseDarkness1Structure extends UniversomodModElements.ModElement {
 				if (random.nextInt(1000000) + 1 <= 900) {
 					// nextInt(1) always returns 0, so count is always 1 and the loop below runs
 					// exactly once.
-					int count = (int) (random.nextInt(1) + 1);
+					int count = random.nextInt(1) + 1;
 					for (int structureIndex = 0; structureIndex < count; structureIndex++) {
 						// The +8 shifts the pick into the range ci+8..ci+23, so the structure
 						// origin can land in the next chunk over.
@@ -63,7 +62,7 @@ public class HouseDarkness1Structure extends UniversomodModElements.ModElement {
 						// Lowering by one sets the template's bottom layer into the top block of
 						// the surface instead of on top of it.
 						j--;
-						Template template = ((ServerWorld) (iworld.func_201672_e())).func_217485_w().func_186340_h()
+						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("universomod", "villagerdarknesshouse1"));
 						// A missing template aborts the whole call and reports false, even though
 						// the chance roll has already been consumed.
@@ -75,7 +74,7 @@ public class HouseDarkness1Structure extends UniversomodModElements.ModElement {
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						BlockPos spawnTo = new BlockPos(i, j + 0, k);
 						template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
-								.func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));
+								.func_186214_a(mirror).func_186218_a(null).func_186222_a(false));
 					}
 				}
 				return true;

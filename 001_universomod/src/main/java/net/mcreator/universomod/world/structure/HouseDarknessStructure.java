@@ -7,7 +7,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -51,7 +50,7 @@ public class HouseDarknessStructure extends UniversomodModElements.ModElement {
 				// Chance is 900 in 1000000 per call, i.e. 0.09%, matching the other house so both
 				// appear equally often.
 				if (random.nextInt(1000000) + 1 <= 900) {
-					int count = (int) (random.nextInt(1) + 1);
+					int count = random.nextInt(1) + 1;
 					for (int structureIndex = 0; structureIndex < count; structureIndex++) {
 						// Offsets of 8..23 blocks from the chunk origin; the random draws for x
 						// then z must stay in this order to keep seeds reproducible.
@@ -61,7 +60,7 @@ public class HouseDarknessStructure extends UniversomodModElements.ModElement {
 						// The origin is one block below the world-surface heightmap value so the
 						// floor sits flush with the ground.
 						j--;
-						Template template = ((ServerWorld) (iworld.func_201672_e())).func_217485_w().func_186340_h()
+						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("universomod", "villagerdarknesshouse"));
 						if (template == null)
 							return false;
@@ -71,7 +70,7 @@ public class HouseDarknessStructure extends UniversomodModElements.ModElement {
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						BlockPos spawnTo = new BlockPos(i, j + 0, k);
 						template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
-								.func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));
+								.func_186214_a(mirror).func_186218_a(null).func_186222_a(false));
 					}
 				}
 				return true;

@@ -7,7 +7,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -50,13 +49,13 @@ public class SunTesoro12Structure extends UniversomodModElements.ModElement {
 					return false;
 				// 150 in 1000000, i.e. 0.015%, the rarest of these placements.
 				if (random.nextInt(1000000) + 1 <= 150) {
-					int count = (int) (random.nextInt(1) + 1);
+					int count = random.nextInt(1) + 1;
 					for (int structureIndex = 0; structureIndex < count; structureIndex++) {
 						int i = ci + random.nextInt(16) + 8;
 						int k = ck + random.nextInt(16) + 8;
 						int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
 						j--;
-						Template template = ((ServerWorld) (iworld.func_201672_e())).func_217485_w().func_186340_h()
+						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("universomod", "suntesoro12"));
 						if (template == null)
 							return false;
@@ -65,7 +64,7 @@ public class SunTesoro12Structure extends UniversomodModElements.ModElement {
 						// For a seabed at y=40, j becomes 39 and the structure origin is y=63.
 						BlockPos spawnTo = new BlockPos(i, j + 24, k);
 						template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
-								.func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));
+								.func_186214_a(mirror).func_186218_a(null).func_186222_a(false));
 					}
 				}
 				return true;

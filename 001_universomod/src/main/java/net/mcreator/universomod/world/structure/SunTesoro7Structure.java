@@ -7,7 +7,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -74,7 +73,7 @@ public class SunTesoro7Structure extends UniversomodModElements.ModElement {
 						BlockPos spawnTo = new BlockPos(i, j + 24, k);
 						template.func_186260_a(iworld, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
-										.func_186218_a((ChunkPos) null).func_186222_a(false));
+										.func_186218_a(null).func_186222_a(false));
 					}
 				}
 				// The result is true even when the roll failed.

@@ -7,7 +7,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -58,7 +57,7 @@ public class SunTesoroStructure extends UniversomodModElements.ModElement {
 				if (random.nextInt(1000000) + 1 <= 300) {
 					// nextInt(1) is always 0, so count is always 1 and the loop runs once per
 					// successful roll.
-					int count = random.nextInt((int) 1) + 1;
+					int count = random.nextInt(1) + 1;
 					for (int attempt = 0; attempt < count; ++attempt) {
 						// The offset of 8 to 23 can land the origin past the chunk being
 						// decorated.
@@ -81,7 +80,7 @@ public class SunTesoroStructure extends UniversomodModElements.ModElement {
 						// The template is set 23 blocks above the top solid block (j - 1 + 24).
 						BlockPos spawnTo = new BlockPos(i, j + 24, k);
 						template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation)
-								.func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));
+								.func_189950_a(random).func_186214_a(mirror).func_186218_a(null).func_186222_a(false));
 					}
 				}
 				// Returns true whether or not the roll succeeded, so true does not mean a

@@ -7,7 +7,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -30,8 +29,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  * usually needs the same change in the other.
  */
 @UniversomodModElements.ModElement.Tag
-public class SunTesroro15Structure extends UniversomodModElements.ModElement {
-	public SunTesroro15Structure(UniversomodModElements instance) {
+public class SunTesoro15Structure extends UniversomodModElements.ModElement {
+	public SunTesoro15Structure(UniversomodModElements instance) {
 		// 220 is the value this element passes to the ModElement base, where SunTesoroStructure
 		// passes 205.
 		super(instance, 220);
@@ -55,7 +54,7 @@ public class SunTesroro15Structure extends UniversomodModElements.ModElement {
 				}
 				// spawns in about 300 of every 1,000,000 decorated chunks
 				if (random.nextInt(1000000) + 1 <= 300) {
-					int count = random.nextInt((int) 1) + 1;
+					int count = random.nextInt(1) + 1;
 					for (int attempt = 0; attempt < count; ++attempt) {
 						// Each coordinate falls 8 to 23 blocks past the origin, so the template
 						// may cross into neighbouring chunks.
@@ -79,7 +78,7 @@ public class SunTesroro15Structure extends UniversomodModElements.ModElement {
 						// solid block.
 						BlockPos spawnTo = new BlockPos(i, j + 24, k);
 						template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation)
-								.func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));
+								.func_189950_a(random).func_186214_a(mirror).func_186218_a(null).func_186222_a(false));
 					}
 				}
 				return true;
