@@ -117,7 +117,7 @@ public class BlockAmetyshBrickSlab extends ElementsUniversomodMod.ModElement {
 		public int func_176201_c(IBlockState state) {
 			// Metadata is the half's ordinal (0 or 1) for single slabs and always 0 for the
 			// double.
-			return this.func_176552_j() ? 0 : ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return this.func_176552_j() ? 0 : state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		@Override

@@ -90,7 +90,7 @@ public class BlockZafireBrickSlab extends ElementsUniversomodMod.ModElement {
 	
 		@Override
 		public ItemStack func_185473_a(World world, BlockPos pos, IBlockState blockstate) {
-			return new ItemStack(BlockZafireBrickSlab.block, (int) (1));
+			return new ItemStack(BlockZafireBrickSlab.block, 1);
 		}
 	
 		@Override
@@ -118,7 +118,7 @@ public class BlockZafireBrickSlab extends ElementsUniversomodMod.ModElement {
 				// func_176203_a returns for it.
 				return 0;
 			} else {
-				return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+				return state.func_177229_b(field_176554_a).ordinal();
 			}
 		}
 	

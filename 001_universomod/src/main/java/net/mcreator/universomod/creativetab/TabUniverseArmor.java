@@ -23,7 +23,7 @@ public class TabUniverseArmor extends ElementsUniversomodMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon uses the armor body item, so ItemEcplise.body must already be set
 				// when the client first draws the tab.
-				return new ItemStack(ItemEcplise.body, (int) (1));
+				return new ItemStack(ItemEcplise.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

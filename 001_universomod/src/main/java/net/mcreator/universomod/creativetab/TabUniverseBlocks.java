@@ -23,7 +23,7 @@ public class TabUniverseBlocks extends ElementsUniversomodMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built from the block itself, so BlockEcpliseBlock.block has to be
 				// set before the client draws the tab.
-				return new ItemStack(BlockEcpliseBlock.block, (int) (1));
+				return new ItemStack(BlockEcpliseBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class TabUniverseItems extends ElementsUniversomodMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The ItemStack is built from the ingot's field named "block", so that field has
 				// to be set before the client draws the tab.
-				return new ItemStack(ItemEcpliseIngot.block, (int) (1));
+				return new ItemStack(ItemEcpliseIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -56,7 +56,7 @@ public class EntityDwarfMoon extends ElementsUniversomodMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biomes are looked up by name, so both must be registered before init runs; an
 		// unknown name yields an entry that addSpawn would receive as it is.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("universomod:mooncorruption")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("universomod:mooncorruptionextremehills"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("universomod:mooncorruption")), Biome.field_185377_q.func_82594_a(new ResourceLocation("universomod:mooncorruptionextremehills"))};
 		// Weight 500 with groups of 2 to 8 makes the entity frequent, and AMBIENT puts it in the
 		// ambient spawn cap rather than the monster or creature one.
 		EntityRegistry.addSpawn(EntityCustom.class, 500, 2, 8, EnumCreatureType.AMBIENT, spawnBiomes);
@@ -92,7 +92,7 @@ public class EntityDwarfMoon extends ElementsUniversomodMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// The hurt-by-target task goes into the target selector, not the task list, so its
 			// priority 6 only competes with other targeting tasks.

@@ -86,11 +86,11 @@ public class EntityGuardianMoon extends ElementsUniversomodMod.ModElement {
 			// Gear is set in the constructor, so every instance, whether spawned or loaded, starts
 			// with the full moon set plus the sword. This requires the ItemMoon and ItemMoonSword
 			// fields to be populated before any entity is built.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMoonSword.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemMoon.helmet, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemMoon.body, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemMoon.legs, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemMoon.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMoonSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemMoon.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemMoon.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemMoon.legs, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemMoon.boots, 1));
 		}
 
 		@Override
@@ -100,7 +100,7 @@ public class EntityGuardianMoon extends ElementsUniversomodMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) (0.8)));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// True here means nearby allies are alerted when this entity is hit, unlike the dwarf
 			// sun's revenge task.
@@ -128,7 +128,7 @@ public class EntityGuardianMoon extends ElementsUniversomodMod.ModElement {
 		protected Item func_146068_u() {
 			// The ItemStack is built only to read its item back out, so the drop is always
 			// ItemMoonItem.block.
-			return new ItemStack(ItemMoonItem.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMoonItem.block, 1).func_77973_b();
 		}
 
 		@Override

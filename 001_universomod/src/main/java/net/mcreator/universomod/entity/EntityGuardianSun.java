@@ -67,8 +67,8 @@ public class EntityGuardianSun extends ElementsUniversomodMod.ModElement {
 			// Both biomes are looked up by name at init time. A name that is not registered yields
 			// whatever the lookup returns for a missing key, and that value goes into the spawn
 			// array.
-			Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("universomod:suncorruptionbiome")),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("universomod:suncorruptionextremehills")),};
+			Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("universomod:suncorruptionbiome")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("universomod:suncorruptionextremehills")),};
 			// Spawn weight 440, in groups of 1 to 4, under the monster type.
 			EntityRegistry.addSpawn(EntityCustom.class, 440, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
 		}
@@ -102,14 +102,14 @@ public class EntityGuardianSun extends ElementsUniversomodMod.ModElement {
 			func_94061_f(false);
 			// The equipment is set in the constructor, so every instance, spawned or loaded,
 			// starts with these items before any saved data is read.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSunSword.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemSun.helmet, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSunSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemSun.helmet, 1));
 
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemSun.body, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemSun.body, 1));
 
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemSun.legs, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemSun.legs, 1));
 
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemSun.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemSun.boots, 1));
 		}
 
 		@Override
@@ -119,7 +119,7 @@ public class EntityGuardianSun extends ElementsUniversomodMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Retaliates against whatever hurt it, and the true flag also calls nearby allies to
 			// help.
@@ -142,24 +142,24 @@ public class EntityGuardianSun extends ElementsUniversomodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemSunItem.block, (int) (1))).func_77973_b();
+			return new ItemStack(ItemSunItem.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looks up an empty resource location, so the ambient sound is only whatever the
 			// registry gives back for that key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -252,16 +252,16 @@ public class EntityGuardianSun extends ElementsUniversomodMod.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// Adding pi puts the right arm half a cycle out of phase with the left. This makes the
 			// arms swing opposite each other, scaled by the limb swing amount f1.
-			this.brazoD.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
+			this.brazoD.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// The legs use frequency 1.0 rather than the arms' 0.6662, so legs and arms do not
 			// share a period. The -1 factor makes this leg oppose the right leg.
-			this.PiernaI.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			this.brazoIz.field_78795_f = MathHelper.func_76134_b((float) ((float) (f * 0.6662F))) * f1;
+			this.PiernaI.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.brazoIz.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// Converts degrees to radians. For example, a head yaw of 90 gives 90 / 57.2958, which
 			// is about 1.571.
 			this.cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.PiernaD.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			this.PiernaD.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 
 	}

@@ -111,13 +111,13 @@ public class EntityVillagerDarkness extends ElementsUniversomodMod.ModElement {
 			func_94061_f(false);
 			// Marks the mob persistent as soon as it is constructed.
 			this.func_110163_bv();
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemBlackhole.helmet, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemBlackhole.helmet, 1));
 
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemBlackhole.body, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemBlackhole.body, 1));
 
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemBlackhole.legs, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemBlackhole.legs, 1));
 
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemBlackhole.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemBlackhole.boots, 1));
 		}
 
 		@Override
@@ -127,7 +127,7 @@ public class EntityVillagerDarkness extends ElementsUniversomodMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityEvoker.class, false, false));
@@ -161,22 +161,22 @@ public class EntityVillagerDarkness extends ElementsUniversomodMod.ModElement {
 		protected Item func_146068_u() {
 			// Always drops the vanilla block item from the Blocks field, which is obsidian per the
 			// class description above.
-			return (new ItemStack(Blocks.field_150343_Z, (int) (1))).func_77973_b();
+			return new ItemStack(Blocks.field_150343_Z, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.villager.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.villager.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.villager.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
 		}
 
 		@Override

@@ -103,7 +103,7 @@ public class EntityZombieMoon extends ElementsUniversomodMod.ModElement {
 			func_94061_f(false);
 			// Equipment is set in the constructor, so every instance, including ones loaded from
 			// save, starts with the full moon set before any saved data is applied.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMoonSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMoonSword.block, 1));
 			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemMoon.helmet, 1));
 			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemMoon.body, 1));
 			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemMoon.legs, 1));

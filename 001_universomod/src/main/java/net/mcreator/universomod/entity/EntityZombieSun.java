@@ -106,7 +106,7 @@ public class EntityZombieSun extends ElementsUniversomodMod.ModElement {
 			func_94061_f(false);
 			// The full sun set is equipped on every construction, including when an instance is
 			// loaded from a save.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSunSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSunSword.block, 1));
 			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemSun.helmet, 1));
 			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemSun.body, 1));
 			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemSun.legs, 1));

@@ -1,7 +1,6 @@
 package net.mcreator.universomod.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.universomod.UniversomodModElements;
 import net.mcreator.universomod.item.BlackholeItem;

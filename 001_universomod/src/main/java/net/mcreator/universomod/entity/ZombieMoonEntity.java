@@ -1,7 +1,5 @@
 package net.mcreator.universomod.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.universomod.UniversomodModElements;
 import net.mcreator.universomod.item.MoonItem;
 import net.mcreator.universomod.item.MoonItemItem;

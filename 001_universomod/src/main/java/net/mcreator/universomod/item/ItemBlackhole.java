@@ -41,7 +41,7 @@ public class ItemBlackhole extends ElementsUniversomodMod.ModElement {
 		// here changes the whole set.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKHOLE",
 				"universomod:blackhole_", 36, new int[]{16, 18, 20, 16}, 22,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.8F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.8F);
 		// Each entry is a supplier, so the item is built only when the element list is registered,
 		// not when this method runs. The name passed to setRegistryName must match the
 		// ObjectHolder id above.

@@ -40,7 +40,7 @@ public class ItemChainmailInfusionMoon extends ElementsUniversomodMod.ModElement
 		// can change alone. Durability factor 27 gives, for example, 11 × 27 = 297 for a helmet.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHAINMAILINFUSIONMOON",
 				"universomod:chainmail_infusion_moon_", 27, new int[]{2, 8, 10, 4}, 17,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5F);
 		// Each supplier delays building the item until the element list is registered. Its
 		// registry name must equal the ObjectHolder id without the "universomod:" part, or the
 		// field stays null.

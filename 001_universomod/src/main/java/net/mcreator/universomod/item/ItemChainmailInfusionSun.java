@@ -39,7 +39,7 @@ public class ItemChainmailInfusionSun extends ElementsUniversomodMod.ModElement 
 		// must not collide with another added armor material.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHAINMAILINFUSIONSUN",
 				"universomod:chainmail_infusion_sun_", 27, new int[]{2, 8, 10, 4}, 17,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5F);
 		// The items are built lazily by these suppliers. Each registry name must match its
 		// ObjectHolder id for the field to be filled.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -39,7 +39,7 @@ public class ItemDiamondInfusionMoon extends ElementsUniversomodMod.ModElement {
 		// enchantability 23 and toughness 4.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIAMONDINFUSIONMOON",
 				"universomod:diamond_infusion_moon_", 30, new int[]{6, 12, 16, 6}, 23,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4F);
 		// Construction is deferred through the supplier. The registry name must match the
 		// ObjectHolder id so the field gets filled.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

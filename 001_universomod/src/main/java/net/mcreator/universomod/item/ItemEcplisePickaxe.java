@@ -36,7 +36,7 @@ public class ItemEcplisePickaxe extends ElementsUniversomodMod.ModElement {
 		{{
 			// The instance initializer sets this inherited field after the superclass constructor
 			// has run, so it replaces whatever value that constructor set.
-			field_185065_c = (float) -2.8f;
+			field_185065_c = -2.8f;
 		}
 
 			@Override

@@ -36,7 +36,7 @@ public class ItemEcpliseShovel extends ElementsUniversomodMod.ModElement {
 		{{
 			// Runs after the superclass constructor, so this value replaces the one that
 			// constructor set on the inherited field.
-			field_185065_c = (float) -2.8f;
+			field_185065_c = -2.8f;
 		}
 
 			@Override

@@ -36,7 +36,7 @@ public class ItemGalaxyPickaxe extends ElementsUniversomodMod.ModElement {
 		{{
 			// The instance initializer runs after the superclass constructor, so this value
 			// replaces the one set on the inherited field.
-			field_185065_c = (float) -2.8f;
+			field_185065_c = -2.8f;
 		}
 
 			@Override

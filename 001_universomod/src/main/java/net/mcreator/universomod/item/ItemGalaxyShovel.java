@@ -36,7 +36,7 @@ public class ItemGalaxyShovel extends ElementsUniversomodMod.ModElement {
 		{{
 			// Set after the superclass constructor has run, so this value replaces the one set
 			// there on the inherited field.
-			field_185065_c = (float) -2.8f;
+			field_185065_c = -2.8f;
 		}
 
 			@Override

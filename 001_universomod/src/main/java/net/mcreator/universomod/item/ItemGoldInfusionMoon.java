@@ -47,28 +47,28 @@ public class ItemGoldInfusionMoon extends ElementsUniversomodMod.ModElement {
 		// 2. Factor 18 gives durability 198 helmet, 288 chest, 270 legs, 234 boots. The enum name
 		// must not repeat.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GOLDINFUSIONMOON", "universomod:gold_infusion_moon_", 18,
-				new int[]{2, 6, 10, 4}, 25, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
+				new int[]{2, 6, 10, 4}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
 
 		{
 			// Suppliers delay building the item until the element list is consumed. Render index 0
 			// is passed for every piece.
-			elements.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
-					.func_77655_b("goldinfusionmoonhelmet").setRegistryName("goldinfusionmoonhelmet")).func_77637_a(CreativeTabs.field_78037_j));
+			elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+					.func_77655_b("goldinfusionmoonhelmet").setRegistryName("goldinfusionmoonhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		}
 
 		{
-			elements.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
-					.func_77655_b("goldinfusionmoonbody").setRegistryName("goldinfusionmoonbody")).func_77637_a(CreativeTabs.field_78037_j));
+			elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+					.func_77655_b("goldinfusionmoonbody").setRegistryName("goldinfusionmoonbody").func_77637_a(CreativeTabs.field_78037_j));
 		}
 
 		{
-			elements.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
-					.func_77655_b("goldinfusionmoonlegs").setRegistryName("goldinfusionmoonlegs")).func_77637_a(CreativeTabs.field_78037_j));
+			elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+					.func_77655_b("goldinfusionmoonlegs").setRegistryName("goldinfusionmoonlegs").func_77637_a(CreativeTabs.field_78037_j));
 		}
 
 		{
-			elements.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
-					.func_77655_b("goldinfusionmoonboots").setRegistryName("goldinfusionmoonboots")).func_77637_a(CreativeTabs.field_78037_j));
+			elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+					.func_77655_b("goldinfusionmoonboots").setRegistryName("goldinfusionmoonboots").func_77637_a(CreativeTabs.field_78037_j));
 		}
 	}
 

@@ -44,28 +44,28 @@ public class ItemGoldInfusionSun extends ElementsUniversomodMod.ModElement {
 		// Per-slot reduction uses the order FEET, LEGS, CHEST, HEAD: boots 2, legs 6, chest 10,
 		// helmet 4. Factor 18 gives 198, 288, 270 and 234 durability. Toughness is 0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GOLDINFUSIONSUN", "universomod:gold_infusion_sun_", 18,
-				new int[]{2, 6, 10, 4}, 25, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
+				new int[]{2, 6, 10, 4}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
 
 		{
 			// Each supplier builds a new item when called, so it must be called only once per
 			// registration.
-			elements.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
-					.func_77655_b("goldinfusionsunhelmet").setRegistryName("goldinfusionsunhelmet")).func_77637_a(CreativeTabs.field_78037_j));
+			elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+					.func_77655_b("goldinfusionsunhelmet").setRegistryName("goldinfusionsunhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		}
 
 		{
-			elements.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
-					.func_77655_b("goldinfusionsunbody").setRegistryName("goldinfusionsunbody")).func_77637_a(CreativeTabs.field_78037_j));
+			elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+					.func_77655_b("goldinfusionsunbody").setRegistryName("goldinfusionsunbody").func_77637_a(CreativeTabs.field_78037_j));
 		}
 
 		{
-			elements.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
-					.func_77655_b("goldinfusionsunlegs").setRegistryName("goldinfusionsunlegs")).func_77637_a(CreativeTabs.field_78037_j));
+			elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+					.func_77655_b("goldinfusionsunlegs").setRegistryName("goldinfusionsunlegs").func_77637_a(CreativeTabs.field_78037_j));
 		}
 
 		{
-			elements.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
-					.func_77655_b("goldinfusionsunboots").setRegistryName("goldinfusionsunboots")).func_77637_a(CreativeTabs.field_78037_j));
+			elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+					.func_77655_b("goldinfusionsunboots").setRegistryName("goldinfusionsunboots").func_77637_a(CreativeTabs.field_78037_j));
 		}
 	}
 

@@ -47,28 +47,28 @@ public class ItemIronInfusionMoon extends ElementsUniversomodMod.ModElement {
 		// gives durability 297 helmet, 432 chest, 405 legs, 351 boots. Toughness 1.0 is added on
 		// top.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("IRONINFUSIONMOON", "universomod:iron_infusion_moon_", 27,
-				new int[]{4, 10, 12, 4}, 17, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0f);
+				new int[]{4, 10, 12, 4}, 17, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0f);
 
 		{
 			// Deferred so the item is made only when the element list is processed. The same
 			// material instance is used for all four slots.
-			elements.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
-					.func_77655_b("ironinfusionmoonhelmet").setRegistryName("ironinfusionmoonhelmet")).func_77637_a(CreativeTabs.field_78037_j));
+			elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+					.func_77655_b("ironinfusionmoonhelmet").setRegistryName("ironinfusionmoonhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		}
 
 		{
-			elements.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
-					.func_77655_b("ironinfusionmoonbody").setRegistryName("ironinfusionmoonbody")).func_77637_a(CreativeTabs.field_78037_j));
+			elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+					.func_77655_b("ironinfusionmoonbody").setRegistryName("ironinfusionmoonbody").func_77637_a(CreativeTabs.field_78037_j));
 		}
 
 		{
-			elements.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
-					.func_77655_b("ironinfusionmoonlegs").setRegistryName("ironinfusionmoonlegs")).func_77637_a(CreativeTabs.field_78037_j));
+			elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+					.func_77655_b("ironinfusionmoonlegs").setRegistryName("ironinfusionmoonlegs").func_77637_a(CreativeTabs.field_78037_j));
 		}
 
 		{
-			elements.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
-					.func_77655_b("ironinfusionmoonboots").setRegistryName("ironinfusionmoonboots")).func_77637_a(CreativeTabs.field_78037_j));
+			elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+					.func_77655_b("ironinfusionmoonboots").setRegistryName("ironinfusionmoonboots").func_77637_a(CreativeTabs.field_78037_j));
 		}
 	}
 

@@ -44,28 +44,28 @@ public class ItemIronInfusionSun extends ElementsUniversomodMod.ModElement {
 		// Order of the array is FEET, LEGS, CHEST, HEAD: boots 4, legs 12, chest 10, helmet 4.
 		// Factor 27 yields 297, 432, 405 and 351 durability, plus toughness 1.0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("IRONINFUSIONSUN", "universomod:iron_infusion_sun_", 27,
-				new int[]{4, 10, 12, 4}, 17, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0f);
+				new int[]{4, 10, 12, 4}, 17, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0f);
 
 		{
 			// Supplier instead of an instance, so construction waits until items are registered.
 			// Each call creates a new item.
-			elements.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
-					.func_77655_b("ironinfusionsunhelmet").setRegistryName("ironinfusionsunhelmet")).func_77637_a(CreativeTabs.field_78037_j));
+			elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+					.func_77655_b("ironinfusionsunhelmet").setRegistryName("ironinfusionsunhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		}
 
 		{
-			elements.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
-					.func_77655_b("ironinfusionsunbody").setRegistryName("ironinfusionsunbody")).func_77637_a(CreativeTabs.field_78037_j));
+			elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+					.func_77655_b("ironinfusionsunbody").setRegistryName("ironinfusionsunbody").func_77637_a(CreativeTabs.field_78037_j));
 		}
 
 		{
-			elements.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
-					.func_77655_b("ironinfusionsunlegs").setRegistryName("ironinfusionsunlegs")).func_77637_a(CreativeTabs.field_78037_j));
+			elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+					.func_77655_b("ironinfusionsunlegs").setRegistryName("ironinfusionsunlegs").func_77637_a(CreativeTabs.field_78037_j));
 		}
 
 		{
-			elements.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
-					.func_77655_b("ironinfusionsunboots").setRegistryName("ironinfusionsunboots")).func_77637_a(CreativeTabs.field_78037_j));
+			elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+					.func_77655_b("ironinfusionsunboots").setRegistryName("ironinfusionsunboots").func_77637_a(CreativeTabs.field_78037_j));
 		}
 	}
 

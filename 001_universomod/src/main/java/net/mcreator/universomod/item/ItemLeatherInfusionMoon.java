@@ -46,28 +46,28 @@ public class ItemLeatherInfusionMoon extends ElementsUniversomodMod.ModElement {
 		// of 14. Factor 25 gives durability 275 helmet, 400 chest, 375 legs, 325 boots. Toughness
 		// is 0.1.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LEATHERINFUSIONMOON", "universomod:leather_infusion_moon_", 25,
-				new int[]{2, 4, 6, 2}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.1f);
+				new int[]{2, 4, 6, 2}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.1f);
 
 		{
 			// Built lazily through the supplier. All four pieces reference the single material
 			// created above.
-			elements.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
-					.func_77655_b("leatherinfusionmoonhelmet").setRegistryName("leatherinfusionmoonhelmet")).func_77637_a(CreativeTabs.field_78037_j));
+			elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+					.func_77655_b("leatherinfusionmoonhelmet").setRegistryName("leatherinfusionmoonhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		}
 
 		{
-			elements.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
-					.func_77655_b("leatherinfusionmoonbody").setRegistryName("leatherinfusionmoonbody")).func_77637_a(CreativeTabs.field_78037_j));
+			elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+					.func_77655_b("leatherinfusionmoonbody").setRegistryName("leatherinfusionmoonbody").func_77637_a(CreativeTabs.field_78037_j));
 		}
 
 		{
-			elements.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
-					.func_77655_b("leatherinfusionmoonlegs").setRegistryName("leatherinfusionmoonlegs")).func_77637_a(CreativeTabs.field_78037_j));
+			elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+					.func_77655_b("leatherinfusionmoonlegs").setRegistryName("leatherinfusionmoonlegs").func_77637_a(CreativeTabs.field_78037_j));
 		}
 
 		{
-			elements.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
-					.func_77655_b("leatherinfusionmoonboots").setRegistryName("leatherinfusionmoonboots")).func_77637_a(CreativeTabs.field_78037_j));
+			elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+					.func_77655_b("leatherinfusionmoonboots").setRegistryName("leatherinfusionmoonboots").func_77637_a(CreativeTabs.field_78037_j));
 		}
 	}
 

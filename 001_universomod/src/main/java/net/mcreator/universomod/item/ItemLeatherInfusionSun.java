@@ -45,28 +45,28 @@ public class ItemLeatherInfusionSun extends ElementsUniversomodMod.ModElement {
 		// Array order is FEET, LEGS, CHEST, HEAD: boots 2, legs 6, chest 4, helmet 2. Factor 25
 		// yields 275, 400, 375 and 325 durability. Toughness is 0.1.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LEATHERINFUSIONSUN", "universomod:leather_infusion_sun_", 25,
-				new int[]{2, 4, 6, 2}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.1f);
+				new int[]{2, 4, 6, 2}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.1f);
 
 		{
 			// The supplier delays item creation until the element list is registered. Each call
 			// returns a new item.
-			elements.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
-					.func_77655_b("leatherinfusionsunhelmet").setRegistryName("leatherinfusionsunhelmet")).func_77637_a(CreativeTabs.field_78037_j));
+			elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+					.func_77655_b("leatherinfusionsunhelmet").setRegistryName("leatherinfusionsunhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		}
 
 		{
-			elements.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
-					.func_77655_b("leatherinfusionsunbody").setRegistryName("leatherinfusionsunbody")).func_77637_a(CreativeTabs.field_78037_j));
+			elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+					.func_77655_b("leatherinfusionsunbody").setRegistryName("leatherinfusionsunbody").func_77637_a(CreativeTabs.field_78037_j));
 		}
 
 		{
-			elements.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
-					.func_77655_b("leatherinfusionsunlegs").setRegistryName("leatherinfusionsunlegs")).func_77637_a(CreativeTabs.field_78037_j));
+			elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+					.func_77655_b("leatherinfusionsunlegs").setRegistryName("leatherinfusionsunlegs").func_77637_a(CreativeTabs.field_78037_j));
 		}
 
 		{
-			elements.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
-					.func_77655_b("leatherinfusionsunboots").setRegistryName("leatherinfusionsunboots")).func_77637_a(CreativeTabs.field_78037_j));
+			elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+					.func_77655_b("leatherinfusionsunboots").setRegistryName("leatherinfusionsunboots").func_77637_a(CreativeTabs.field_78037_j));
 		}
 	}
 

@@ -42,7 +42,7 @@ public class ItemMoon extends ElementsUniversomodMod.ModElement {
 		// Durability factor 25; reduction per slot is ordered feet, legs, chest, head, so boots 4,
 		// leggings 6, chestplate 8, helmet 4. The enchantability is 10 and the toughness is 2.5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MOON", "universomod:moon_", 25, new int[]{4, 6, 8, 4}, 10,
-		(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5f);
+		SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5f);
 		// Suppliers defer construction until the items are registered; all four share the one
 		// material created above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("moonhelmet").setRegistryName("moonhelmet")

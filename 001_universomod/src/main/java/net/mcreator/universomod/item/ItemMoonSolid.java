@@ -43,7 +43,7 @@ public class ItemMoonSolid extends ElementsUniversomodMod.ModElement {
 		// leggings 12, chestplate 14, helmet 10, totalling 46. The enchantability is 16 and the
 		// toughness is 2.7.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MOONSOLID", "universomod:moon_solid_", 30, new int[]{10, 12, 14, 10}, 16,
-		(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.7f);
+		SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.7f);
 		// Each supplier builds its piece at registration time; the registry and unlocalized names
 		// must match the holder ids above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("moonsolidhelmet")

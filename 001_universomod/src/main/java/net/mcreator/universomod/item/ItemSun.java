@@ -1,7 +1,5 @@
 package net.mcreator.universomod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.universomod.ElementsUniversomodMod;
 import net.mcreator.universomod.creativetab.TabUniverseArmor;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -56,13 +54,13 @@ public class ItemSun extends ElementsUniversomodMod.ModElement {
 				2.5F);
 		// Built lazily by a supplier; the registry name must match the ObjectHolder string minus
 		// the "universomod:" prefix, or the static field stays null.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sunhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sunhelmet")
 				.setRegistryName("sunhelmet").func_77637_a(TabUniverseArmor.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sunbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sunbody")
 				.setRegistryName("sunbody").func_77637_a(TabUniverseArmor.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sunlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sunlegs")
 				.setRegistryName("sunlegs").func_77637_a(TabUniverseArmor.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sunboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sunboots")
 				.setRegistryName("sunboots").func_77637_a(TabUniverseArmor.tab));
 	}
 

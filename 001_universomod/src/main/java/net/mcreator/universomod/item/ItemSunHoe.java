@@ -2,7 +2,6 @@ package net.mcreator.universomod.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.universomod.ElementsUniversomodMod;
 import net.mcreator.universomod.creativetab.TabUniverseItems;
@@ -35,7 +34,7 @@ public class ItemSunHoe extends ElementsUniversomodMod.ModElement {
 	public void initElements() {
 		// The tool material is created inside the supplier, so a new "SUNHOE" material is added
 		// each time the supplier runs.
-		elements.items.add((Supplier<Item>) () -> new ItemHoe(EnumHelper.addToolMaterial("SUNHOE", 4, 1750, 17f, 0.2f, 19)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("SUNHOE", 4, 1750, 17f, 0.2f, 19)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned; the level 4 stored with the key is never used.

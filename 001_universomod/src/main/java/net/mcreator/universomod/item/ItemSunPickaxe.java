@@ -2,7 +2,6 @@ package net.mcreator.universomod.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.universomod.ElementsUniversomodMod;
 import net.mcreator.universomod.creativetab.TabUniverseItems;
@@ -35,7 +34,7 @@ public class ItemSunPickaxe extends ElementsUniversomodMod.ModElement {
 	public void initElements() {
 		// Material shares harvest level 4, durability 1750, speed 17 and enchantability 19 with
 		// the other sun tools; only the damage differs.
-		elements.items.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("SUNPICKAXE", 4, 1750, 17f, 4f, 19)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SUNPICKAXE", 4, 1750, 17f, 4f, 19)) {
 			{
 				// attack speed
 				field_185065_c = -2.8F;

@@ -2,7 +2,6 @@ package net.mcreator.universomod.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.universomod.ElementsUniversomodMod;
 import net.mcreator.universomod.creativetab.TabUniverseItems;
@@ -34,7 +33,7 @@ public class ItemSunShovel extends ElementsUniversomodMod.ModElement {
 	@Override
 	public void initElements() {
 		// Same material values as the sun pickaxe, under its own name "SUNSHOVEL".
-		elements.items.add((Supplier<Item>) () -> new ItemSpade(EnumHelper.addToolMaterial("SUNSHOVEL", 4, 1750, 17f, 4f, 19)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SUNSHOVEL", 4, 1750, 17f, 4f, 19)) {
 			{
 				// attack speed
 				field_185065_c = -2.8F;

@@ -1,7 +1,5 @@
 package net.mcreator.universomod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.universomod.ElementsUniversomodMod;
 import net.mcreator.universomod.creativetab.TabUniverseArmor;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -52,13 +50,13 @@ public class ItemSunSolid extends ElementsUniversomodMod.ModElement {
 				16, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 2.7F);
 		// Registry name must equal the ObjectHolder path without the "universomod:" prefix, or the
 		// static field stays null.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sunsolidhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sunsolidhelmet")
 				.setRegistryName("sunsolidhelmet").func_77637_a(TabUniverseArmor.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sunsolidbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sunsolidbody")
 				.setRegistryName("sunsolidbody").func_77637_a(TabUniverseArmor.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sunsolidlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sunsolidlegs")
 				.setRegistryName("sunsolidlegs").func_77637_a(TabUniverseArmor.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sunsolidboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sunsolidboots")
 				.setRegistryName("sunsolidboots").func_77637_a(TabUniverseArmor.tab));
 	}
 

@@ -2,7 +2,6 @@ package net.mcreator.universomod.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.universomod.ElementsUniversomodMod;
 import net.mcreator.universomod.creativetab.TabUniverseItems;
@@ -35,7 +34,7 @@ public class ItemSunSolidHoe extends ElementsUniversomodMod.ModElement {
 	public void initElements() {
 		// Harvest level stays 4 like the sun tools, while durability 1900, speed 19 and
 		// enchantability 21 rise.
-		elements.items.add((Supplier<Item>) () -> new ItemHoe(EnumHelper.addToolMaterial("SUNSOLIDHOE", 4, 1900, 19f, 0.5f, 21)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("SUNSOLIDHOE", 4, 1900, 19f, 0.5f, 21)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned; the value 4 is never read.

@@ -2,7 +2,6 @@ package net.mcreator.universomod.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.universomod.ElementsUniversomodMod;
 import net.mcreator.universomod.creativetab.TabUniverseItems;
@@ -35,7 +34,7 @@ public class ItemSunSolidPickaxe extends ElementsUniversomodMod.ModElement {
 	public void initElements() {
 		// Harvest level 5 is one above the sun pickaxe's 4; durability 2100, speed 23, damage 10
 		// and enchantability 25 also rise.
-		elements.items.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("SUNSOLIDPICKAXE", 5, 2100, 23f, 10f, 25)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SUNSOLIDPICKAXE", 5, 2100, 23f, 10f, 25)) {
 			{
 				// attack speed
 				field_185065_c = -2.8F;

@@ -2,7 +2,6 @@ package net.mcreator.universomod.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.universomod.ElementsUniversomodMod;
 import net.mcreator.universomod.creativetab.TabUniverseItems;
@@ -34,7 +33,7 @@ public class ItemSunSolidShovel extends ElementsUniversomodMod.ModElement {
 	@Override
 	public void initElements() {
 		// Same values as the solid sun pickaxe, under its own material name.
-		elements.items.add((Supplier<Item>) () -> new ItemSpade(EnumHelper.addToolMaterial("SUNSOLIDSHOVEL", 5, 2100, 23f, 10f, 25)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SUNSOLIDSHOVEL", 5, 2100, 23f, 10f, 25)) {
 			{
 				// attack speed
 				field_185065_c = -2.8F;

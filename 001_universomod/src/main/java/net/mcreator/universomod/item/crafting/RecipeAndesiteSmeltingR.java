@@ -24,6 +24,6 @@ public class RecipeAndesiteSmeltingR extends ElementsUniversomodMod.ModElement
 	{
 		// Input is stone with metadata 5, so other stone variants are not matched; the smelt gives
 		// 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (5)), new ItemStack(BlockSmeltingAndesite.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, 1, 5), new ItemStack(BlockSmeltingAndesite.block, 1), 1F);
 	}
 }

@@ -23,6 +23,6 @@ public class RecipeAndesiteSmoothSmeltingR extends ElementsUniversomodMod.ModEle
 	public void init(FMLInitializationEvent event)
 	{
 		// Only stone with metadata 6 matches; output is one block and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (6)), new ItemStack(BlockSmeltingAndesiteSmooth.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, 1, 6), new ItemStack(BlockSmeltingAndesiteSmooth.block, 1), 1F);
 	}
 }

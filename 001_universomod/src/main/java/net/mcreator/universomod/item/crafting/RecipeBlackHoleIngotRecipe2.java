@@ -24,6 +24,6 @@ public class RecipeBlackHoleIngotRecipe2 extends ElementsUniversomodMod.ModEleme
 	{
 		// A stack built with no metadata uses metadata 0, so only that variant of the input is
 		// matched.
-		GameRegistry.addSmelting(new ItemStack(ItemSunSolidIngotBathedInObsidian.block, (int) (1)), new ItemStack(ItemBlackholeIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemSunSolidIngotBathedInObsidian.block, 1), new ItemStack(ItemBlackholeIngot.block, 1), 1F);
 	}
 }

@@ -23,6 +23,6 @@ public class RecipeBlackholeIngotRecipe3 extends ElementsUniversomodMod.ModEleme
 	public void init(FMLInitializationEvent event)
 	{
 		// One input gives one ingot and 1 experience; metadata 0 is implied.
-		GameRegistry.addSmelting(new ItemStack(ItemMoonSolidIngotBathedInObsidian.block, (int) (1)), new ItemStack(ItemBlackholeIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemMoonSolidIngotBathedInObsidian.block, 1), new ItemStack(ItemBlackholeIngot.block, 1), 1F);
 	}
 }

@@ -24,6 +24,6 @@ public class RecipeCobblestoneSmeltingR extends ElementsUniversomodMod.ModElemen
 	{
 		// Uses cobblestone with metadata 0; the furnace holds one result per input, so another
 		// recipe for the same input would conflict.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150347_e, (int) (1)), new ItemStack(BlockSmeltingCobblestone.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150347_e, 1), new ItemStack(BlockSmeltingCobblestone.block, 1), 1F);
 	}
 }

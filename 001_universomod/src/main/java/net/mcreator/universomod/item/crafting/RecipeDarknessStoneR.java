@@ -23,6 +23,6 @@ public class RecipeDarknessStoneR extends ElementsUniversomodMod.ModElement
 	public void init(FMLInitializationEvent event)
 	{
 		// Both blocks must already be registered here, or the stacks would be built from null.
-		GameRegistry.addSmelting(new ItemStack(BlockDarknessCobblestone.block, (int) (1)), new ItemStack(BlockDarknessStone.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockDarknessCobblestone.block, 1), new ItemStack(BlockDarknessStone.block, 1), 1F);
 	}
 }

@@ -23,6 +23,6 @@ public class RecipeDioriteSmeltingR extends ElementsUniversomodMod.ModElement
 	public void init(FMLInitializationEvent event)
 	{
 		// Only stone with metadata 3 matches; yields one block and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (3)), new ItemStack(BlockSmeltingDiorite.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, 1, 3), new ItemStack(BlockSmeltingDiorite.block, 1), 1F);
 	}
 }

@@ -23,6 +23,6 @@ public class RecipeDioriteSmoothSmeltingR extends ElementsUniversomodMod.ModElem
 	public void init(FMLInitializationEvent event)
 	{
 		// Only stone with metadata 4 matches; a different value picks a different variant.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (4)), new ItemStack(BlockSmeltingDioriteSmooth.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, 1, 4), new ItemStack(BlockSmeltingDioriteSmooth.block, 1), 1F);
 	}
 }

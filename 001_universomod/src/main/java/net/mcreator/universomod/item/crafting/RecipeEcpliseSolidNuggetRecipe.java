@@ -23,6 +23,6 @@ public class RecipeEcpliseSolidNuggetRecipe extends ElementsUniversomodMod.ModEl
 	public void init(FMLInitializationEvent event)
 	{
 		// The ratio is one to one: one ingot gives one nugget and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemEcpliseIngot.block, (int) (1)), new ItemStack(ItemEcpliseSolidNugget.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemEcpliseIngot.block, 1), new ItemStack(ItemEcpliseSolidNugget.block, 1), 1F);
 	}
 }

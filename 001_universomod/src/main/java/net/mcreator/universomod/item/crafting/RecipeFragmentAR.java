@@ -23,6 +23,6 @@ public class RecipeFragmentAR extends ElementsUniversomodMod.ModElement
 	public void init(FMLInitializationEvent event)
 	{
 		// One block yields exactly one fragment, with 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockAmetyshBlock.block, (int) (1)), new ItemStack(ItemFragmentAmetysh.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockAmetyshBlock.block, 1), new ItemStack(ItemFragmentAmetysh.block, 1), 1F);
 	}
 }

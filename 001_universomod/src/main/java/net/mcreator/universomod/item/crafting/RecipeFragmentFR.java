@@ -23,6 +23,6 @@ public class RecipeFragmentFR extends ElementsUniversomodMod.ModElement
 	public void init(FMLInitializationEvent event)
 	{
 		// One block yields exactly one fragment, with 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockZafireBlock.block, (int) (1)), new ItemStack(ItemFragmentZafire.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockZafireBlock.block, 1), new ItemStack(ItemFragmentZafire.block, 1), 1F);
 	}
 }

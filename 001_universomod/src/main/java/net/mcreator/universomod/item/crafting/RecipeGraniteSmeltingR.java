@@ -23,6 +23,6 @@ public class RecipeGraniteSmeltingR extends ElementsUniversomodMod.ModElement
 	public void init(FMLInitializationEvent event)
 	{
 		// Only stone with metadata 1 matches; yields one block and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (1)), new ItemStack(BlockSmeltingGranite.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, 1, 1), new ItemStack(BlockSmeltingGranite.block, 1), 1F);
 	}
 }

@@ -23,6 +23,6 @@ public class RecipeGraniteSmoothSmeltingR extends ElementsUniversomodMod.ModElem
 	public void init(FMLInitializationEvent event)
 	{
 		// Only stone with metadata 2 matches; output count stays at one.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (2)), new ItemStack(BlockSmeltingGraniteSmooth.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, 1, 2), new ItemStack(BlockSmeltingGraniteSmooth.block, 1), 1F);
 	}
 }

@@ -23,6 +23,6 @@ public class RecipeMoonIngotRecipe extends ElementsUniversomodMod.ModElement
 	public void init(FMLInitializationEvent event)
 	{
 		// One ore block gives one item and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockMoonOre.block, (int) (1)), new ItemStack(ItemMoonItem.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockMoonOre.block, 1), new ItemStack(ItemMoonItem.block, 1), 1F);
 	}
 }
